@@ -1,0 +1,104 @@
+package com.fennelin.chauffeur.home.payouts;
+
+import com.google.gson.Gson;
+import com.fennelin.chauffeur.common.configs.SessionManager;
+import com.fennelin.chauffeur.common.helper.CustomDialog;
+import com.fennelin.chauffeur.common.util.CommonMethods;
+import com.fennelin.chauffeur.common.views.CommonActivity_MembersInjector;
+import com.fennelin.chauffeur.home.interfaces.ApiService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a PayoutEmailListActivity. Its six providers match those of
+ * PayoutEmailActivity.
+ */
+public final class PayoutEmailListActivity_MembersInjector implements MembersInjector<PayoutEmailListActivity> {
+  /**
+   * This provider is only for the field that CommonActivity's injector sets. It is separate from
+   * sessionManagerProvider, even though both supply a SessionManager.
+   */
+  private final Provider<SessionManager> localProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<CommonMethods> commonMethodsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<CustomDialog> customDialogProvider;
+
+  /**
+   * The order must match create(). Both SessionManager providers have the same type, so swapping
+   * them compiles and fills the wrong field.
+   */
+  public PayoutEmailListActivity_MembersInjector(Provider<SessionManager> localProvider,
+      Provider<ApiService> apiServiceProvider, Provider<CommonMethods> commonMethodsProvider,
+      Provider<Gson> gsonProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<CustomDialog> customDialogProvider) {
+    this.localProvider = localProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.commonMethodsProvider = commonMethodsProvider;
+    this.gsonProvider = gsonProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.customDialogProvider = customDialogProvider;
+  }
+
+  /**
+   * Passes the providers straight through in the constructor's order.
+   */
+  public static MembersInjector<PayoutEmailListActivity> create(
+      Provider<SessionManager> localProvider,
+      Provider<ApiService> apiServiceProvider, Provider<CommonMethods> commonMethodsProvider,
+      Provider<Gson> gsonProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<CustomDialog> customDialogProvider) {
+    return new PayoutEmailListActivity_MembersInjector(localProvider, apiServiceProvider, commonMethodsProvider, gsonProvider, sessionManagerProvider, customDialogProvider);
+  }
+
+  /**
+   * Asks each provider once per call. Repeated calls may replace fields with new objects,
+   * depending on how each provider is scoped.
+   */
+  @Override
+  public void injectMembers(PayoutEmailListActivity instance) {
+    // The inherited CommonActivity field is filled first, then the fields declared on this
+    // activity.
+    CommonActivity_MembersInjector.injectLocal(instance, localProvider.get());
+    instance.apiService = apiServiceProvider.get();
+    instance.commonMethods = commonMethodsProvider.get();
+    instance.gson = gsonProvider.get();
+    instance.sessionManager = sessionManagerProvider.get();
+    instance.customDialog = customDialogProvider.get();
+  }
+
+  public static void injectApiService(PayoutEmailListActivity instance,
+      ApiService apiService) {
+    instance.apiService = apiService;
+  }
+
+  public static void injectCommonMethods(PayoutEmailListActivity instance,
+      CommonMethods commonMethods) {
+    instance.commonMethods = commonMethods;
+  }
+
+  /**
+   * Sets only gson and leaves the other fields untouched.
+   */
+  public static void injectGson(PayoutEmailListActivity instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectSessionManager(PayoutEmailListActivity instance,
+      SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectCustomDialog(PayoutEmailListActivity instance,
+      CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+}
