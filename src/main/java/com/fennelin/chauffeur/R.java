@@ -1201,8 +1201,8 @@ public final class R {
 		public static int warning_2 = 2131231786;
 	}
 
-	public static final class Id {
-		private Id() {}
+	public static final class id {
+		private id() {}
 		public static int Ac_holder_name = 2131296259;
 		public static int Ac_no = 2131296260;
 		public static int Ac_owner_name = 2131296261;

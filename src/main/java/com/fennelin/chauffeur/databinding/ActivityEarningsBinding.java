@@ -196,7 +196,7 @@ public final class ActivityEarningsBinding implements ViewBinding {
         // Each lookup that returns null breaks out of this block with id still naming the missing
         // view, which the code after the block turns into the error message.
         missingId: {
-            id = R.Id.barChart;
+            id = R.id.barChart;
             // The child's declared type must match the generic result; a view of another class in
             // the layout fails with ClassCastException, not with the missing-view error.
             ChartProgressBar barChart = ViewBindings.findChildViewById(rootView, id);
@@ -204,25 +204,25 @@ public final class ActivityEarningsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.before_search;
+            id = R.id.before_search;
             FontTextView beforeSearch = ViewBindings.findChildViewById(rootView, id);
             if (beforeSearch == null) {
                 break missingId;
             }
 
-            id = R.Id.bottom_lay;
+            id = R.id.bottom_lay;
             RelativeLayout bottomLay = ViewBindings.findChildViewById(rootView, id);
             if (bottomLay == null) {
                 break missingId;
             }
 
-            id = R.Id.chat_empty;
+            id = R.id.chat_empty;
             FontTextView chatEmpty = ViewBindings.findChildViewById(rootView, id);
             if (chatEmpty == null) {
                 break missingId;
             }
 
-            id = R.Id.common_header;
+            id = R.id.common_header;
             View commonHeader = ViewBindings.findChildViewById(rootView, id);
             if (commonHeader == null) {
                 break missingId;
@@ -231,43 +231,43 @@ public final class ActivityEarningsBinding implements ViewBinding {
             // may report an ID from inside the header rather than from this layout.
             AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-            id = R.Id.driver_earn_amount;
+            id = R.id.driver_earn_amount;
             FontTextView driverEarnAmount = ViewBindings.findChildViewById(rootView, id);
             if (driverEarnAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.driver_earn_text;
+            id = R.id.driver_earn_text;
             FontTextView driverEarnText = ViewBindings.findChildViewById(rootView, id);
             if (driverEarnText == null) {
                 break missingId;
             }
 
-            id = R.Id.driver_earning_layout;
+            id = R.id.driver_earning_layout;
             LinearLayout driverEarningLayout = ViewBindings.findChildViewById(rootView, id);
             if (driverEarningLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.endarreow;
+            id = R.id.endarreow;
             FontTextView endarreow = ViewBindings.findChildViewById(rootView, id);
             if (endarreow == null) {
                 break missingId;
             }
 
-            id = R.Id.historytext;
+            id = R.id.historytext;
             FontTextView historytext = ViewBindings.findChildViewById(rootView, id);
             if (historytext == null) {
                 break missingId;
             }
 
-            id = R.Id.historytext2;
+            id = R.id.historytext2;
             FontTextView historytext2 = ViewBindings.findChildViewById(rootView, id);
             if (historytext2 == null) {
                 break missingId;
             }
 
-            id = R.Id.horizontalScrollView;
+            id = R.id.horizontalScrollView;
             // Despite its name this view is bound as a RelativeLayout; changing its tag in the
             // layout to a scroll view would break the cast.
             RelativeLayout horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
@@ -275,103 +275,103 @@ public final class ActivityEarningsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.last_trip_amount;
+            id = R.id.last_trip_amount;
             FontTextView lastTripAmount = ViewBindings.findChildViewById(rootView, id);
             if (lastTripAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.linearChart;
+            id = R.id.linearChart;
             LinearLayout linearChart = ViewBindings.findChildViewById(rootView, id);
             if (linearChart == null) {
                 break missingId;
             }
 
-            id = R.Id.most_resent_payout;
+            id = R.id.most_resent_payout;
             FontTextView mostResentPayout = ViewBindings.findChildViewById(rootView, id);
             if (mostResentPayout == null) {
                 break missingId;
             }
 
-            id = R.Id.next_search;
+            id = R.id.next_search;
             FontTextView nextSearch = ViewBindings.findChildViewById(rootView, id);
             if (nextSearch == null) {
                 break missingId;
             }
 
-            id = R.Id.paystatementarrow;
+            id = R.id.paystatementarrow;
             FontTextView paystatementarrow = ViewBindings.findChildViewById(rootView, id);
             if (paystatementarrow == null) {
                 break missingId;
             }
 
-            id = R.Id.paystatementlayout;
+            id = R.id.paystatementlayout;
             RelativeLayout paystatementlayout = ViewBindings.findChildViewById(rootView, id);
             if (paystatementlayout == null) {
                 break missingId;
             }
 
-            id = R.Id.paystatementtext;
+            id = R.id.paystatementtext;
             FontTextView paystatementtext = ViewBindings.findChildViewById(rootView, id);
             if (paystatementtext == null) {
                 break missingId;
             }
 
-            id = R.Id.relativeLayout2;
+            id = R.id.relativeLayout2;
             RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout2 == null) {
                 break missingId;
             }
 
-            id = R.Id.show_date;
+            id = R.id.show_date;
             FontTextView showDate = ViewBindings.findChildViewById(rootView, id);
             if (showDate == null) {
                 break missingId;
             }
 
-            id = R.Id.triphistoryarrow;
+            id = R.id.triphistoryarrow;
             FontTextView triphistoryarrow = ViewBindings.findChildViewById(rootView, id);
             if (triphistoryarrow == null) {
                 break missingId;
             }
 
-            id = R.Id.triphistorylayout;
+            id = R.id.triphistorylayout;
             RelativeLayout triphistorylayout = ViewBindings.findChildViewById(rootView, id);
             if (triphistorylayout == null) {
                 break missingId;
             }
 
-            id = R.Id.triphistorytext;
+            id = R.id.triphistorytext;
             FontTextView triphistorytext = ViewBindings.findChildViewById(rootView, id);
             if (triphistorytext == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_total_pay;
+            id = R.id.tv_total_pay;
             FontTextView tvTotalPay = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPay == null) {
                 break missingId;
             }
 
-            id = R.Id.value_bottom;
+            id = R.id.value_bottom;
             FontTextView valueBottom = ViewBindings.findChildViewById(rootView, id);
             if (valueBottom == null) {
                 break missingId;
             }
 
-            id = R.Id.value_mid;
+            id = R.id.value_mid;
             FontTextView valueMid = ViewBindings.findChildViewById(rootView, id);
             if (valueMid == null) {
                 break missingId;
             }
 
-            id = R.Id.value_top;
+            id = R.id.value_top;
             FontTextView valueTop = ViewBindings.findChildViewById(rootView, id);
             if (valueTop == null) {
                 break missingId;
             }
 
-            id = R.Id.weekly_fare;
+            id = R.id.weekly_fare;
             FontTextView weeklyFare = ViewBindings.findChildViewById(rootView, id);
             if (weeklyFare == null) {
                 break missingId;

@@ -80,13 +80,13 @@ public final class ActivityFeedBackBinding implements ViewBinding {
         // The lookups run in a fixed order; only the first absent ID is reported even when several
         // are missing.
         missingId: {
-            id = R.Id.comment_layout;
+            id = R.id.comment_layout;
             RelativeLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
             if (commentLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.common_header;
+            id = R.id.common_header;
             View commonHeader = ViewBindings.findChildViewById(rootView, id);
             if (commonHeader == null) {
                 break missingId;
@@ -95,19 +95,19 @@ public final class ActivityFeedBackBinding implements ViewBinding {
             // header's children.
             AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-            id = R.Id.my_recycler_view2;
+            id = R.id.my_recycler_view2;
             RecyclerView myRecyclerView2 = ViewBindings.findChildViewById(rootView, id);
             if (myRecyclerView2 == null) {
                 break missingId;
             }
 
-            id = R.Id.norating;
+            id = R.id.norating;
             FontTextView norating = ViewBindings.findChildViewById(rootView, id);
             if (norating == null) {
                 break missingId;
             }
 
-            id = R.Id.starcomment;
+            id = R.id.starcomment;
             RelativeLayout starcomment = ViewBindings.findChildViewById(rootView, id);
             if (starcomment == null) {
                 break missingId;

@@ -88,19 +88,19 @@ public final class ActivityListCarBinding implements ViewBinding {
         // A labeled block is used so that any failed lookup can jump straight to the error code
         // with id still holding that ID.
         missingId: {
-            id = R.Id.addCarButton;
+            id = R.id.addCarButton;
             Button addCarButton = ViewBindings.findChildViewById(rootView, id);
             if (addCarButton == null) {
                 break missingId;
             }
 
-            id = R.Id.arrow;
+            id = R.id.arrow;
             ImageView arrow = ViewBindings.findChildViewById(rootView, id);
             if (arrow == null) {
                 break missingId;
             }
 
-            id = R.Id.emptyView;
+            id = R.id.emptyView;
             // Bound as a plain TextView, unlike the FontTextView fields, so the layout tag for
             // this ID must stay a TextView or a subclass.
             TextView emptyView = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +108,19 @@ public final class ActivityListCarBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.headertext;
+            id = R.id.headertext;
             FontTextView headertext = ViewBindings.findChildViewById(rootView, id);
             if (headertext == null) {
                 break missingId;
             }
 
-            id = R.Id.page_header;
+            id = R.id.page_header;
             RelativeLayout pageHeader = ViewBindings.findChildViewById(rootView, id);
             if (pageHeader == null) {
                 break missingId;
             }
 
-            id = R.Id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -110,7 +110,7 @@ public final class ActivityMainBinding implements ViewBinding {
             // ClassCastException before any missing-view check runs.
             CoordinatorLayout activityMain = (CoordinatorLayout) rootView;
 
-            id = R.Id.app_bar_main;
+            id = R.id.app_bar_main;
             // Looked up as a plain View because it is the root of an included layout, which has
             // its own binding.
             View appBarMain = ViewBindings.findChildViewById(rootView, id);
@@ -121,37 +121,37 @@ public final class ActivityMainBinding implements ViewBinding {
             // message then names that inner ID.
             AppBarMainBinding binding_appBarMain = AppBarMainBinding.bind(appBarMain);
 
-            id = R.Id.drawer_layout;
+            id = R.id.drawer_layout;
             DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
             if (drawerLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.drivewithuber;
+            id = R.id.drivewithuber;
             FontTextView drivewithuber = ViewBindings.findChildViewById(rootView, id);
             if (drivewithuber == null) {
                 break missingId;
             }
 
-            id = R.Id.gotorider;
+            id = R.id.gotorider;
             RelativeLayout gotorider = ViewBindings.findChildViewById(rootView, id);
             if (gotorider == null) {
                 break missingId;
             }
 
-            id = R.Id.gotoriders;
+            id = R.id.gotoriders;
             RelativeLayout gotoriders = ViewBindings.findChildViewById(rootView, id);
             if (gotoriders == null) {
                 break missingId;
             }
 
-            id = R.Id.nav_view;
+            id = R.id.nav_view;
             NavigationView navView = ViewBindings.findChildViewById(rootView, id);
             if (navView == null) {
                 break missingId;
             }
 
-            id = R.Id.rltSignOut;
+            id = R.id.rltSignOut;
             // Despite the name this must be a FontButton in the layout, or the lookup fails with
             // ClassCastException.
             FontButton rltSignOut = ViewBindings.findChildViewById(rootView, id);
@@ -159,7 +159,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.tvAppVersion;
+            id = R.id.tvAppVersion;
             FontTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
             if (tvAppVersion == null) {
                 break missingId;

@@ -79,7 +79,7 @@ public final class ActivityPayToAdminBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.Id.common_button;
+      id = R.id.common_button;
       View commonButton = ViewBindings.findChildViewById(rootView, id);
       if (commonButton == null) {
         break missingId;
@@ -88,26 +88,26 @@ public final class ActivityPayToAdminBinding implements ViewBinding {
       // in that binding's bind, before the checks below run.
       AppCommonButtonLargeBinding binding_commonButton = AppCommonButtonLargeBinding.bind(commonButton);
 
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
       }
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.ivWalletImage;
+      id = R.id.ivWalletImage;
       ImageView ivWalletImage = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletImage == null) {
         break missingId;
       }
 
-      id = R.Id.tvOweAmount;
+      id = R.id.tvOweAmount;
       FontTextView tvOweAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOweAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tvWallet;
+      id = R.id.tvWallet;
       FontTextView tvWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvWallet == null) {
         break missingId;

@@ -173,55 +173,55 @@ public final class ActivityPaymentAmountPageBinding implements ViewBinding {
     // set to the ID that failed; checks run in field order, so if, for example, both fee and
     // rvPrice are missing, only fee is reported.
     missingId: {
-      id = R.Id.accesslayout;
+      id = R.id.accesslayout;
       RelativeLayout accesslayout = ViewBindings.findChildViewById(rootView, id);
       if (accesslayout == null) {
         break missingId;
       }
 
-      id = R.Id.adminamount;
+      id = R.id.adminamount;
       FontTextView adminamount = ViewBindings.findChildViewById(rootView, id);
       if (adminamount == null) {
         break missingId;
       }
 
-      id = R.Id.adminamountlayout;
+      id = R.id.adminamountlayout;
       RelativeLayout adminamountlayout = ViewBindings.findChildViewById(rootView, id);
       if (adminamountlayout == null) {
         break missingId;
       }
 
-      id = R.Id.basefare_amount;
+      id = R.id.basefare_amount;
       FontTextView basefareAmount = ViewBindings.findChildViewById(rootView, id);
       if (basefareAmount == null) {
         break missingId;
       }
 
-      id = R.Id.basrfarelayout;
+      id = R.id.basrfarelayout;
       RelativeLayout basrfarelayout = ViewBindings.findChildViewById(rootView, id);
       if (basrfarelayout == null) {
         break missingId;
       }
 
-      id = R.Id.cashcollectamount;
+      id = R.id.cashcollectamount;
       FontTextView cashcollectamount = ViewBindings.findChildViewById(rootView, id);
       if (cashcollectamount == null) {
         break missingId;
       }
 
-      id = R.Id.cashcollectamount_txt;
+      id = R.id.cashcollectamount_txt;
       FontTextView cashcollectamountTxt = ViewBindings.findChildViewById(rootView, id);
       if (cashcollectamountTxt == null) {
         break missingId;
       }
 
-      id = R.Id.cashcollectamountlayout;
+      id = R.id.cashcollectamountlayout;
       RelativeLayout cashcollectamountlayout = ViewBindings.findChildViewById(rootView, id);
       if (cashcollectamountlayout == null) {
         break missingId;
       }
 
-      id = R.Id.common_button;
+      id = R.id.common_button;
       // The included button is looked up as a plain View and then bound, so its own child views
       // are checked by AppCommonButtonLargeBinding.bind at this point.
       View commonButton = ViewBindings.findChildViewById(rootView, id);
@@ -230,7 +230,7 @@ public final class ActivityPaymentAmountPageBinding implements ViewBinding {
       }
       AppCommonButtonLargeBinding binding_commonButton = AppCommonButtonLargeBinding.bind(commonButton);
 
-      id = R.Id.common_header;
+      id = R.id.common_header;
       // The included header is bound the same way; a failure inside it stops binding before
       // distance_fare is looked up.
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
@@ -239,61 +239,61 @@ public final class ActivityPaymentAmountPageBinding implements ViewBinding {
       }
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.distance_fare;
+      id = R.id.distance_fare;
       FontTextView distanceFare = ViewBindings.findChildViewById(rootView, id);
       if (distanceFare == null) {
         break missingId;
       }
 
-      id = R.Id.distancelayout;
+      id = R.id.distancelayout;
       RelativeLayout distancelayout = ViewBindings.findChildViewById(rootView, id);
       if (distancelayout == null) {
         break missingId;
       }
 
-      id = R.Id.driverpayout;
+      id = R.id.driverpayout;
       FontTextView driverpayout = ViewBindings.findChildViewById(rootView, id);
       if (driverpayout == null) {
         break missingId;
       }
 
-      id = R.Id.driverpayoutlayout;
+      id = R.id.driverpayoutlayout;
       RelativeLayout driverpayoutlayout = ViewBindings.findChildViewById(rootView, id);
       if (driverpayoutlayout == null) {
         break missingId;
       }
 
-      id = R.Id.faretxt;
+      id = R.id.faretxt;
       FontTextView faretxt = ViewBindings.findChildViewById(rootView, id);
       if (faretxt == null) {
         break missingId;
       }
 
-      id = R.Id.fee;
+      id = R.id.fee;
       FontTextView fee = ViewBindings.findChildViewById(rootView, id);
       if (fee == null) {
         break missingId;
       }
 
-      id = R.Id.notneeded;
+      id = R.id.notneeded;
       RelativeLayout notneeded = ViewBindings.findChildViewById(rootView, id);
       if (notneeded == null) {
         break missingId;
       }
 
-      id = R.Id.oweamount;
+      id = R.id.oweamount;
       FontTextView oweamount = ViewBindings.findChildViewById(rootView, id);
       if (oweamount == null) {
         break missingId;
       }
 
-      id = R.Id.oweamountlayout;
+      id = R.id.oweamountlayout;
       RelativeLayout oweamountlayout = ViewBindings.findChildViewById(rootView, id);
       if (oweamountlayout == null) {
         break missingId;
       }
 
-      id = R.Id.rvPrice;
+      id = R.id.rvPrice;
       // The declared type RecyclerView must match the layout; a different view class carrying this
       // ID fails with ClassCastException, not with the missing-view error.
       RecyclerView rvPrice = ViewBindings.findChildViewById(rootView, id);
@@ -301,31 +301,31 @@ public final class ActivityPaymentAmountPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.time_fare;
+      id = R.id.time_fare;
       FontTextView timeFare = ViewBindings.findChildViewById(rootView, id);
       if (timeFare == null) {
         break missingId;
       }
 
-      id = R.Id.timefarelayout;
+      id = R.id.timefarelayout;
       RelativeLayout timefarelayout = ViewBindings.findChildViewById(rootView, id);
       if (timefarelayout == null) {
         break missingId;
       }
 
-      id = R.Id.total_payouts;
+      id = R.id.total_payouts;
       FontTextView totalPayouts = ViewBindings.findChildViewById(rootView, id);
       if (totalPayouts == null) {
         break missingId;
       }
 
-      id = R.Id.totalamount;
+      id = R.id.totalamount;
       FontTextView totalamount = ViewBindings.findChildViewById(rootView, id);
       if (totalamount == null) {
         break missingId;
       }
 
-      id = R.Id.totalpayoutlayout;
+      id = R.id.totalpayoutlayout;
       RelativeLayout totalpayoutlayout = ViewBindings.findChildViewById(rootView, id);
       if (totalpayoutlayout == null) {
         break missingId;

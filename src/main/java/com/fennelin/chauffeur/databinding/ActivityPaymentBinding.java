@@ -125,7 +125,7 @@ public final class ActivityPaymentBinding implements ViewBinding {
     // The header include is checked first, so a missing header is reported even if later views are
     // missing too.
     missingId: {
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
@@ -133,79 +133,79 @@ public final class ActivityPaymentBinding implements ViewBinding {
       // The header's own child views are validated here by its binding's bind.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.ivAddCard;
+      id = R.id.ivAddCard;
       ImageView ivAddCard = ViewBindings.findChildViewById(rootView, id);
       if (ivAddCard == null) {
         break missingId;
       }
 
-      id = R.Id.ivCard;
+      id = R.id.ivCard;
       ImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
-      id = R.Id.ivCardTick;
+      id = R.id.ivCardTick;
       ImageView ivCardTick = ViewBindings.findChildViewById(rootView, id);
       if (ivCardTick == null) {
         break missingId;
       }
 
-      id = R.Id.ivbraintree;
+      id = R.id.ivbraintree;
       ImageView ivbraintree = ViewBindings.findChildViewById(rootView, id);
       if (ivbraintree == null) {
         break missingId;
       }
 
-      id = R.Id.ivbraintreetick;
+      id = R.id.ivbraintreetick;
       ImageView ivbraintreetick = ViewBindings.findChildViewById(rootView, id);
       if (ivbraintreetick == null) {
         break missingId;
       }
 
-      id = R.Id.payment;
+      id = R.id.payment;
       FontTextView payment = ViewBindings.findChildViewById(rootView, id);
       if (payment == null) {
         break missingId;
       }
 
-      id = R.Id.paypal;
+      id = R.id.paypal;
       RelativeLayout paypal = ViewBindings.findChildViewById(rootView, id);
       if (paypal == null) {
         break missingId;
       }
 
-      id = R.Id.paypal_tickimg;
+      id = R.id.paypal_tickimg;
       ImageView paypalTickimg = ViewBindings.findChildViewById(rootView, id);
       if (paypalTickimg == null) {
         break missingId;
       }
 
-      id = R.Id.paypalimg;
+      id = R.id.paypalimg;
       ImageView paypalimg = ViewBindings.findChildViewById(rootView, id);
       if (paypalimg == null) {
         break missingId;
       }
 
-      id = R.Id.rltAddCard;
+      id = R.id.rltAddCard;
       RelativeLayout rltAddCard = ViewBindings.findChildViewById(rootView, id);
       if (rltAddCard == null) {
         break missingId;
       }
 
-      id = R.Id.rltCard;
+      id = R.id.rltCard;
       RelativeLayout rltCard = ViewBindings.findChildViewById(rootView, id);
       if (rltCard == null) {
         break missingId;
       }
 
-      id = R.Id.rltbraintree;
+      id = R.id.rltbraintree;
       RelativeLayout rltbraintree = ViewBindings.findChildViewById(rootView, id);
       if (rltbraintree == null) {
         break missingId;
       }
 
-      id = R.Id.rv_payment_list;
+      id = R.id.rv_payment_list;
       // A view with this ID that is not a RecyclerView fails with ClassCastException rather than
       // with the missing-view message.
       RecyclerView rvPaymentList = ViewBindings.findChildViewById(rootView, id);
@@ -213,7 +213,7 @@ public final class ActivityPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tvCard;
+      id = R.id.tvCard;
       FontTextView tvCard = ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ActivityPaymentPageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first failure; id keeps the failed ID for the
     // error message.
     missingId: {
-      id = R.Id.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.Id.back;
+      id = R.id.back;
       RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.Id.payment;
+      id = R.id.payment;
       RelativeLayout payment = ViewBindings.findChildViewById(rootView, id);
       if (payment == null) {
         break missingId;
       }
 
-      id = R.Id.payment_email;
+      id = R.id.payment_email;
       FontTextView paymentEmail = ViewBindings.findChildViewById(rootView, id);
       if (paymentEmail == null) {
         break missingId;
       }
 
-      id = R.Id.paypalimg;
+      id = R.id.paypalimg;
       ImageView paypalimg = ViewBindings.findChildViewById(rootView, id);
       if (paypalimg == null) {
         break missingId;

@@ -113,67 +113,67 @@ public final class ActivityRegisterotpBinding implements ViewBinding {
     // Each lookup records its ID in id before the check, so breaking out names the exact view that
     // was missing.
     missingId: {
-      id = R.Id.back;
+      id = R.id.back;
       RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.Id.backArrow;
+      id = R.id.backArrow;
       ImageView backArrow = ViewBindings.findChildViewById(rootView, id);
       if (backArrow == null) {
         break missingId;
       }
 
-      id = R.Id.codetext;
+      id = R.id.codetext;
       FontTextView codetext = ViewBindings.findChildViewById(rootView, id);
       if (codetext == null) {
         break missingId;
       }
 
-      id = R.Id.four;
+      id = R.id.four;
       EditText four = ViewBindings.findChildViewById(rootView, id);
       if (four == null) {
         break missingId;
       }
 
-      id = R.Id.next;
+      id = R.id.next;
       RelativeLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.Id.one;
+      id = R.id.one;
       EditText one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
-      id = R.Id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.resend;
+      id = R.id.resend;
       TextView resend = ViewBindings.findChildViewById(rootView, id);
       if (resend == null) {
         break missingId;
       }
 
-      id = R.Id.resend_timer;
+      id = R.id.resend_timer;
       TextView resendTimer = ViewBindings.findChildViewById(rootView, id);
       if (resendTimer == null) {
         break missingId;
       }
 
-      id = R.Id.three;
+      id = R.id.three;
       EditText three = ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
-      id = R.Id.two;
+      id = R.id.two;
       EditText two = ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;

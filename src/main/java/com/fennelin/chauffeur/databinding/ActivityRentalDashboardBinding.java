@@ -69,19 +69,19 @@ public final class ActivityRentalDashboardBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the first missing one ends the block.
     missingId: {
-      id = R.Id.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.Id.reportRecyclerView;
+      id = R.id.reportRecyclerView;
       RecyclerView reportRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (reportRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.toolsRecyclerView;
+      id = R.id.toolsRecyclerView;
       RecyclerView toolsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (toolsRecyclerView == null) {
         break missingId;

@@ -26,32 +26,32 @@ public class ActivityRequestAcceptBindingImpl extends ActivityRequestAcceptBindi
         // Maps each view ID to its array slot; slot 0 is the root, so indexes start at 1 and end
         // at 26.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.common_header, 1);
-        sViewsWithIds.put(R.Id.address_details_lay, 2);
-        sViewsWithIds.put(R.Id.pickup_address, 3);
-        sViewsWithIds.put(R.Id.view, 4);
-        sViewsWithIds.put(R.Id.navigation, 5);
-        sViewsWithIds.put(R.Id.img_navigate, 6);
-        sViewsWithIds.put(R.Id.txt_navigate, 7);
-        sViewsWithIds.put(R.Id.tv_eta, 8);
-        sViewsWithIds.put(R.Id.cashtrip_lay, 9);
-        sViewsWithIds.put(R.Id.cashimg, 10);
-        sViewsWithIds.put(R.Id.fab_start_chats, 11);
-        sViewsWithIds.put(R.Id.latlng, 12);
-        sViewsWithIds.put(R.Id.latlng1, 13);
-        sViewsWithIds.put(R.Id.tv_count, 14);
-        sViewsWithIds.put(R.Id.cool, 15);
-        sViewsWithIds.put(R.Id.user_details_lay1, 16);
-        sViewsWithIds.put(R.Id.user_details_lay, 17);
-        sViewsWithIds.put(R.Id.iv_swipe_up, 18);
-        sViewsWithIds.put(R.Id.ridername, 19);
-        sViewsWithIds.put(R.Id.fab_start_chat, 20);
-        sViewsWithIds.put(R.Id.profileimg_card, 21);
-        sViewsWithIds.put(R.Id.profileimg, 22);
-        sViewsWithIds.put(R.Id.distance, 23);
-        sViewsWithIds.put(R.Id.rlt_endtrip_btn, 24);
-        sViewsWithIds.put(R.Id.tripastatusbutton, 25);
-        sViewsWithIds.put(R.Id.rv_driver_details, 26);
+        sViewsWithIds.put(R.id.common_header, 1);
+        sViewsWithIds.put(R.id.address_details_lay, 2);
+        sViewsWithIds.put(R.id.pickup_address, 3);
+        sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.navigation, 5);
+        sViewsWithIds.put(R.id.img_navigate, 6);
+        sViewsWithIds.put(R.id.txt_navigate, 7);
+        sViewsWithIds.put(R.id.tv_eta, 8);
+        sViewsWithIds.put(R.id.cashtrip_lay, 9);
+        sViewsWithIds.put(R.id.cashimg, 10);
+        sViewsWithIds.put(R.id.fab_start_chats, 11);
+        sViewsWithIds.put(R.id.latlng, 12);
+        sViewsWithIds.put(R.id.latlng1, 13);
+        sViewsWithIds.put(R.id.tv_count, 14);
+        sViewsWithIds.put(R.id.cool, 15);
+        sViewsWithIds.put(R.id.user_details_lay1, 16);
+        sViewsWithIds.put(R.id.user_details_lay, 17);
+        sViewsWithIds.put(R.id.iv_swipe_up, 18);
+        sViewsWithIds.put(R.id.ridername, 19);
+        sViewsWithIds.put(R.id.fab_start_chat, 20);
+        sViewsWithIds.put(R.id.profileimg_card, 21);
+        sViewsWithIds.put(R.id.profileimg, 22);
+        sViewsWithIds.put(R.id.distance, 23);
+        sViewsWithIds.put(R.id.rlt_endtrip_btn, 24);
+        sViewsWithIds.put(R.id.tripastatusbutton, 25);
+        sViewsWithIds.put(R.id.rv_driver_details, 26);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -114,7 +114,7 @@ public final class ActivityResetpasswordBinding implements ViewBinding {
     // Views are looked up in field order; the first one absent leaves the block with id still
     // naming it, so only that one is reported.
     missingId: {
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
@@ -123,55 +123,55 @@ public final class ActivityResetpasswordBinding implements ViewBinding {
       // later view is checked.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.error_confirm_password;
+      id = R.id.error_confirm_password;
       FontTextView errorConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (errorConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.Id.error_password;
+      id = R.id.error_password;
       FontTextView errorPassword = ViewBindings.findChildViewById(rootView, id);
       if (errorPassword == null) {
         break missingId;
       }
 
-      id = R.Id.input_confirmpassword;
+      id = R.id.input_confirmpassword;
       FontEditText inputConfirmpassword = ViewBindings.findChildViewById(rootView, id);
       if (inputConfirmpassword == null) {
         break missingId;
       }
 
-      id = R.Id.input_layout_confirmpassword;
+      id = R.id.input_layout_confirmpassword;
       TextInputLayout inputLayoutConfirmpassword = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutConfirmpassword == null) {
         break missingId;
       }
 
-      id = R.Id.input_layout_password;
+      id = R.id.input_layout_password;
       TextInputLayout inputLayoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPassword == null) {
         break missingId;
       }
 
-      id = R.Id.input_password;
+      id = R.id.input_password;
       FontEditText inputPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputPassword == null) {
         break missingId;
       }
 
-      id = R.Id.next;
+      id = R.id.next;
       CardView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.Id.nextArrow;
+      id = R.id.nextArrow;
       ImageView nextArrow = ViewBindings.findChildViewById(rootView, id);
       if (nextArrow == null) {
         break missingId;
       }
 
-      id = R.Id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

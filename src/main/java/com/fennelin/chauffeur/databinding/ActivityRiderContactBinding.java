@@ -84,13 +84,13 @@ public final class ActivityRiderContactBinding implements ViewBinding {
     int id;
     // The first missing id breaks out with id still set to it; later views are not looked up.
     missingId: {
-      id = R.Id.callbutton;
+      id = R.id.callbutton;
       LinearLayout callbutton = ViewBindings.findChildViewById(rootView, id);
       if (callbutton == null) {
         break missingId;
       }
 
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class ActivityRiderContactBinding implements ViewBinding {
       // contact_layout is looked up.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.contact_layout;
+      id = R.id.contact_layout;
       RelativeLayout contactLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
-      id = R.Id.ll_message;
+      id = R.id.ll_message;
       LinearLayout llMessage = ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
-      id = R.Id.mobilenumbertext;
+      id = R.id.mobilenumbertext;
       FontTextView mobilenumbertext = ViewBindings.findChildViewById(rootView, id);
       if (mobilenumbertext == null) {
         break missingId;
       }
 
-      id = R.Id.ridername;
+      id = R.id.ridername;
       FontTextView ridername = ViewBindings.findChildViewById(rootView, id);
       if (ridername == null) {
         break missingId;

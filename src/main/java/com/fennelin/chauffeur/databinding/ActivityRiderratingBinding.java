@@ -139,19 +139,19 @@ public final class ActivityRiderratingBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the id of the first one that fails is kept for the message.
     missingId: {
-      id = R.Id.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.Id.cameraicon;
+      id = R.id.cameraicon;
       ImageView cameraicon = ViewBindings.findChildViewById(rootView, id);
       if (cameraicon == null) {
         break missingId;
       }
 
-      id = R.Id.common_button;
+      id = R.id.common_button;
       View commonButton = ViewBindings.findChildViewById(rootView, id);
       if (commonButton == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class ActivityRiderratingBinding implements ViewBinding {
       // before common_profile is checked.
       AppCommonButtonLargeBinding binding_commonButton = AppCommonButtonLargeBinding.bind(commonButton);
 
-      id = R.Id.common_profile;
+      id = R.id.common_profile;
       View commonProfile = ViewBindings.findChildViewById(rootView, id);
       if (commonProfile == null) {
         break missingId;
@@ -169,67 +169,67 @@ public final class ActivityRiderratingBinding implements ViewBinding {
       // that layout, not from this one.
       AppCommonProfileCardViewBinding binding_commonProfile = AppCommonProfileCardViewBinding.bind(commonProfile);
 
-      id = R.Id.driver_comments;
+      id = R.id.driver_comments;
       FontEditText driverComments = ViewBindings.findChildViewById(rootView, id);
       if (driverComments == null) {
         break missingId;
       }
 
-      id = R.Id.driver_rating;
+      id = R.id.driver_rating;
       RatingBar driverRating = ViewBindings.findChildViewById(rootView, id);
       if (driverRating == null) {
         break missingId;
       }
 
-      id = R.Id.rateyour;
+      id = R.id.rateyour;
       FontTextView rateyour = ViewBindings.findChildViewById(rootView, id);
       if (rateyour == null) {
         break missingId;
       }
 
-      id = R.Id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.smooth;
+      id = R.id.smooth;
       FontTextView smooth = ViewBindings.findChildViewById(rootView, id);
       if (smooth == null) {
         break missingId;
       }
 
-      id = R.Id.tickshad;
+      id = R.id.tickshad;
       FontTextView tickshad = ViewBindings.findChildViewById(rootView, id);
       if (tickshad == null) {
         break missingId;
       }
 
-      id = R.Id.titleback;
+      id = R.id.titleback;
       RelativeLayout titleback = ViewBindings.findChildViewById(rootView, id);
       if (titleback == null) {
         break missingId;
       }
 
-      id = R.Id.titletext;
+      id = R.id.titletext;
       TextView titletext = ViewBindings.findChildViewById(rootView, id);
       if (titletext == null) {
         break missingId;
       }
 
-      id = R.Id.toplayout;
+      id = R.id.toplayout;
       RelativeLayout toplayout = ViewBindings.findChildViewById(rootView, id);
       if (toplayout == null) {
         break missingId;
       }
 
-      id = R.Id.tv_skiprating;
+      id = R.id.tv_skiprating;
       FontTextView tvSkiprating = ViewBindings.findChildViewById(rootView, id);
       if (tvSkiprating == null) {
         break missingId;
       }
 
-      id = R.Id.tvskip;
+      id = R.id.tvskip;
       TextView tvskip = ViewBindings.findChildViewById(rootView, id);
       if (tvskip == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ActivitySupportCommonBinding implements ViewBinding {
     int id;
     // The header is checked first, so when both views are absent the error names common_header.
     missingId: {
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ActivitySupportCommonBinding implements ViewBinding {
       // rv_support_list is looked up.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.rv_support_list;
+      id = R.id.rv_support_list;
       RecyclerView rvSupportList = ViewBindings.findChildViewById(rootView, id);
       if (rvSupportList == null) {
         break missingId;

@@ -192,49 +192,49 @@ public final class AppActivityRegisterBinding implements ViewBinding {
     // id, and the error below names the first view that failed. The checks stop at that view, so
     // only one missing view is reported per call.
     missingId: {
-      id = R.Id.accountbutton;
+      id = R.id.accountbutton;
       Button accountbutton = ViewBindings.findChildViewById(rootView, id);
       if (accountbutton == null) {
         break missingId;
       }
 
-      id = R.Id.car_brand_layout;
+      id = R.id.car_brand_layout;
       TextInputLayout carBrandLayout = ViewBindings.findChildViewById(rootView, id);
       if (carBrandLayout == null) {
         break missingId;
       }
 
-      id = R.Id.car_brand_text;
+      id = R.id.car_brand_text;
       AutoCompleteTextView carBrandText = ViewBindings.findChildViewById(rootView, id);
       if (carBrandText == null) {
         break missingId;
       }
 
-      id = R.Id.car_type_layout;
+      id = R.id.car_type_layout;
       TextInputLayout carTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (carTypeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.car_type_text;
+      id = R.id.car_type_text;
       AutoCompleteTextView carTypeText = ViewBindings.findChildViewById(rootView, id);
       if (carTypeText == null) {
         break missingId;
       }
 
-      id = R.Id.cityName;
+      id = R.id.cityName;
       TextInputLayout cityName = ViewBindings.findChildViewById(rootView, id);
       if (cityName == null) {
         break missingId;
       }
 
-      id = R.Id.cityText;
+      id = R.id.cityText;
       FontEditText cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
-      id = R.Id.common_button;
+      id = R.id.common_button;
       // This lookup is typed as View rather than a widget class because the id marks an included
       // layout. Its own views are bound next through AppCommonButtonLargeBinding.bind, which may
       // throw for a missing view inside the include.
@@ -244,7 +244,7 @@ public final class AppActivityRegisterBinding implements ViewBinding {
       }
       AppCommonButtonLargeBinding binding_commonButton = AppCommonButtonLargeBinding.bind(commonButton);
 
-      id = R.Id.common_header;
+      id = R.id.common_header;
       // An included header, bound the same way as the common button. A failure inside it throws
       // from AppCommonHeaderBinding.bind and never reaches the error below.
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
@@ -253,115 +253,115 @@ public final class AppActivityRegisterBinding implements ViewBinding {
       }
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.companyName;
+      id = R.id.companyName;
       TextInputLayout companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.Id.companytext;
+      id = R.id.companytext;
       AutoCompleteTextView companytext = ViewBindings.findChildViewById(rootView, id);
       if (companytext == null) {
         break missingId;
       }
 
-      id = R.Id.emaitext;
+      id = R.id.emaitext;
       FontEditText emaitext = ViewBindings.findChildViewById(rootView, id);
       if (emaitext == null) {
         break missingId;
       }
 
-      id = R.Id.input_first;
+      id = R.id.input_first;
       FontEditText inputFirst = ViewBindings.findChildViewById(rootView, id);
       if (inputFirst == null) {
         break missingId;
       }
 
-      id = R.Id.input_last;
+      id = R.id.input_last;
       FontEditText inputLast = ViewBindings.findChildViewById(rootView, id);
       if (inputLast == null) {
         break missingId;
       }
 
-      id = R.Id.input_layout_phone;
+      id = R.id.input_layout_phone;
       TextInputLayout inputLayoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPhone == null) {
         break missingId;
       }
 
-      id = R.Id.input_layout_referral;
+      id = R.id.input_layout_referral;
       TextInputLayout inputLayoutReferral = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutReferral == null) {
         break missingId;
       }
 
-      id = R.Id.input_referral;
+      id = R.id.input_referral;
       FontEditText inputReferral = ViewBindings.findChildViewById(rootView, id);
       if (inputReferral == null) {
         break missingId;
       }
 
-      id = R.Id.location_placesearch;
+      id = R.id.location_placesearch;
       RecyclerView locationPlacesearch = ViewBindings.findChildViewById(rootView, id);
       if (locationPlacesearch == null) {
         break missingId;
       }
 
-      id = R.Id.loginlink;
+      id = R.id.loginlink;
       FontTextView loginlink = ViewBindings.findChildViewById(rootView, id);
       if (loginlink == null) {
         break missingId;
       }
 
-      id = R.Id.mobile_code;
+      id = R.id.mobile_code;
       CountryCodePicker mobileCode = ViewBindings.findChildViewById(rootView, id);
       if (mobileCode == null) {
         break missingId;
       }
 
-      id = R.Id.mobile_number;
+      id = R.id.mobile_number;
       FontEditText mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = R.Id.namelayout;
+      id = R.id.namelayout;
       LinearLayout namelayout = ViewBindings.findChildViewById(rootView, id);
       if (namelayout == null) {
         break missingId;
       }
 
-      id = R.Id.ortext;
+      id = R.id.ortext;
       TextView ortext = ViewBindings.findChildViewById(rootView, id);
       if (ortext == null) {
         break missingId;
       }
 
-      id = R.Id.passwordName;
+      id = R.id.passwordName;
       TextInputLayout passwordName = ViewBindings.findChildViewById(rootView, id);
       if (passwordName == null) {
         break missingId;
       }
 
-      id = R.Id.passwordtext;
+      id = R.id.passwordtext;
       FontEditText passwordtext = ViewBindings.findChildViewById(rootView, id);
       if (passwordtext == null) {
         break missingId;
       }
 
-      id = R.Id.phonelayout;
+      id = R.id.phonelayout;
       RelativeLayout phonelayout = ViewBindings.findChildViewById(rootView, id);
       if (phonelayout == null) {
         break missingId;
       }
 
-      id = R.Id.secondlayour;
+      id = R.id.secondlayour;
       RelativeLayout secondlayour = ViewBindings.findChildViewById(rootView, id);
       if (secondlayour == null) {
         break missingId;
       }
 
-      id = R.Id.v_gender;
+      id = R.id.v_gender;
       // An included gender selector, handed to SelectGenderBinding.bind. Its inner views are
       // checked there, not in this method.
       View vGender = ViewBindings.findChildViewById(rootView, id);

@@ -129,25 +129,25 @@ public final class AppActivityRequestReceiveBinding implements ViewBinding {
     // id always holds the id being looked up, so after a break it names the first missing view.
     // Views listed after that one are not checked.
     missingId: {
-      id = R.Id.album_art;
+      id = R.id.album_art;
       CircularMusicProgressBar albumArt = ViewBindings.findChildViewById(rootView, id);
       if (albumArt == null) {
         break missingId;
       }
 
-      id = R.Id.distance_estimate;
+      id = R.id.distance_estimate;
       FontTextView distanceEstimate = ViewBindings.findChildViewById(rootView, id);
       if (distanceEstimate == null) {
         break missingId;
       }
 
-      id = R.Id.estimated_fare;
+      id = R.id.estimated_fare;
       FontTextView estimatedFare = ViewBindings.findChildViewById(rootView, id);
       if (estimatedFare == null) {
         break missingId;
       }
 
-      id = R.Id.linearTimer;
+      id = R.id.linearTimer;
       // LinearTimerView comes from an outside library. The lookup succeeds only if the view with
       // this id in the layout is that type.
       LinearTimerView linearTimer = ViewBindings.findChildViewById(rootView, id);
@@ -155,67 +155,67 @@ public final class AppActivityRequestReceiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.map_snap;
+      id = R.id.map_snap;
       ImageView mapSnap = ViewBindings.findChildViewById(rootView, id);
       if (mapSnap == null) {
         break missingId;
       }
 
-      id = R.Id.maplayout;
+      id = R.id.maplayout;
       RoundedLayout maplayout = ViewBindings.findChildViewById(rootView, id);
       if (maplayout == null) {
         break missingId;
       }
 
-      id = R.Id.pic_drop;
+      id = R.id.pic_drop;
       RelativeLayout picDrop = ViewBindings.findChildViewById(rootView, id);
       if (picDrop == null) {
         break missingId;
       }
 
-      id = R.Id.req_min;
+      id = R.id.req_min;
       FontTextView reqMin = ViewBindings.findChildViewById(rootView, id);
       if (reqMin == null) {
         break missingId;
       }
 
-      id = R.Id.request_receive_dialog_layout;
+      id = R.id.request_receive_dialog_layout;
       RelativeLayout requestReceiveDialogLayout = ViewBindings.findChildViewById(rootView, id);
       if (requestReceiveDialogLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rv_location;
+      id = R.id.rv_location;
       RecyclerView rvLocation = ViewBindings.findChildViewById(rootView, id);
       if (rvLocation == null) {
         break missingId;
       }
 
-      id = R.Id.tv_decline;
+      id = R.id.tv_decline;
       FontTextView tvDecline = ViewBindings.findChildViewById(rootView, id);
       if (tvDecline == null) {
         break missingId;
       }
 
-      id = R.Id.tv_seat_count;
+      id = R.id.tv_seat_count;
       FontTextView tvSeatCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatCount == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title_accept;
+      id = R.id.tv_title_accept;
       FontTextView tvTitleAccept = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAccept == null) {
         break missingId;
       }
 
-      id = R.Id.tvcountdowntimer;
+      id = R.id.tvcountdowntimer;
       FontTextView tvcountdowntimer = ViewBindings.findChildViewById(rootView, id);
       if (tvcountdowntimer == null) {
         break missingId;
       }
 
-      id = R.Id.v_bottom;
+      id = R.id.v_bottom;
       RelativeLayout vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;

@@ -181,7 +181,7 @@ public final class AppActivityShowReferralOptionsBinding implements ViewBinding 
     // The first missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
@@ -190,55 +190,55 @@ public final class AppActivityShowReferralOptionsBinding implements ViewBinding 
       // AppCommonHeaderBinding.bind before the remaining ids of this layout are checked.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout_completed_friends;
+      id = R.id.constraintLayout_completed_friends;
       ConstraintLayout constraintLayoutCompletedFriends = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutCompletedFriends == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout_in_completed_friends;
+      id = R.id.constraintLayout_in_completed_friends;
       ConstraintLayout constraintLayoutInCompletedFriends = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutInCompletedFriends == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout_referral_code;
+      id = R.id.constraintLayout_referral_code;
       ConstraintLayout constraintLayoutReferralCode = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutReferralCode == null) {
         break missingId;
       }
 
-      id = R.Id.imag_copy;
+      id = R.id.imag_copy;
       ImageView imagCopy = ViewBindings.findChildViewById(rootView, id);
       if (imagCopy == null) {
         break missingId;
       }
 
-      id = R.Id.imag_share;
+      id = R.id.imag_share;
       ImageView imagShare = ViewBindings.findChildViewById(rootView, id);
       if (imagShare == null) {
         break missingId;
       }
 
-      id = R.Id.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.Id.remaing_referral;
+      id = R.id.remaing_referral;
       FontTextView remaingReferral = ViewBindings.findChildViewById(rootView, id);
       if (remaingReferral == null) {
         break missingId;
       }
 
-      id = R.Id.remaing_referral_amount;
+      id = R.id.remaing_referral_amount;
       // A view with this id that is not a TextView fails at this assignment with
       // ClassCastException, not with the missing-view error.
       TextView remaingReferralAmount = ViewBindings.findChildViewById(rootView, id);
@@ -246,85 +246,85 @@ public final class AppActivityShowReferralOptionsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.Id.rlt_friends_complete;
+      id = R.id.rlt_friends_complete;
       RelativeLayout rltFriendsComplete = ViewBindings.findChildViewById(rootView, id);
       if (rltFriendsComplete == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_share;
+      id = R.id.rlt_share;
       RelativeLayout rltShare = ViewBindings.findChildViewById(rootView, id);
       if (rltShare == null) {
         break missingId;
       }
 
-      id = R.Id.rv_completed_referrals;
+      id = R.id.rv_completed_referrals;
       RecyclerView rvCompletedReferrals = ViewBindings.findChildViewById(rootView, id);
       if (rvCompletedReferrals == null) {
         break missingId;
       }
 
-      id = R.Id.rv_in_completed_referrals;
+      id = R.id.rv_in_completed_referrals;
       RecyclerView rvInCompletedReferrals = ViewBindings.findChildViewById(rootView, id);
       if (rvInCompletedReferrals == null) {
         break missingId;
       }
 
-      id = R.Id.scv_referal;
+      id = R.id.scv_referal;
       ScrollView scvReferal = ViewBindings.findChildViewById(rootView, id);
       if (scvReferal == null) {
         break missingId;
       }
 
-      id = R.Id.tv_amount;
+      id = R.id.tv_amount;
       FontTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tv_friends_completed;
+      id = R.id.tv_friends_completed;
       FontTextView tvFriendsCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvFriendsCompleted == null) {
         break missingId;
       }
 
-      id = R.Id.tv_friends_in_completed;
+      id = R.id.tv_friends_in_completed;
       FontTextView tvFriendsInCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvFriendsInCompleted == null) {
         break missingId;
       }
 
-      id = R.Id.tv_heading_invite_code;
+      id = R.id.tv_heading_invite_code;
       FontTextView tvHeadingInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingInviteCode == null) {
         break missingId;
       }
 
-      id = R.Id.tv_no_referrals_yet;
+      id = R.id.tv_no_referrals_yet;
       FontTextView tvNoReferralsYet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoReferralsYet == null) {
         break missingId;
       }
 
-      id = R.Id.tv_referral_benifit_text;
+      id = R.id.tv_referral_benifit_text;
       FontTextView tvReferralBenifitText = ViewBindings.findChildViewById(rootView, id);
       if (tvReferralBenifitText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_referral_code;
+      id = R.id.tv_referral_code;
       FontTextView tvReferralCode = ViewBindings.findChildViewById(rootView, id);
       if (tvReferralCode == null) {
         break missingId;
       }
 
-      id = R.Id.tv_total_earned;
+      id = R.id.tv_total_earned;
       FontTextView tvTotalEarned = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalEarned == null) {
         break missingId;
       }
 
-      id = R.Id.vu_border_below_shareMyCode;
+      id = R.id.vu_border_below_shareMyCode;
       View vuBorderBelowShareMyCode = ViewBindings.findChildViewById(rootView, id);
       if (vuBorderBelowShareMyCode == null) {
         break missingId;

@@ -113,13 +113,13 @@ public final class AppActivitySigninBinding implements ViewBinding {
     // The first missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.Id.common_button;
+      id = R.id.common_button;
       View commonButton = ViewBindings.findChildViewById(rootView, id);
       if (commonButton == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class AppActivitySigninBinding implements ViewBinding {
       // surfaces first.
       AppCommonButtonLargeBinding binding_commonButton = AppCommonButtonLargeBinding.bind(commonButton);
 
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
@@ -137,49 +137,49 @@ public final class AppActivitySigninBinding implements ViewBinding {
       // layout, not from this one.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(commonHeader);
 
-      id = R.Id.forgot_password;
+      id = R.id.forgot_password;
       RelativeLayout forgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (forgotPassword == null) {
         break missingId;
       }
 
-      id = R.Id.input_layout_mobile;
+      id = R.id.input_layout_mobile;
       TextInputLayout inputLayoutMobile = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMobile == null) {
         break missingId;
       }
 
-      id = R.Id.input_layout_passsword;
+      id = R.id.input_layout_passsword;
       TextInputLayout inputLayoutPasssword = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPasssword == null) {
         break missingId;
       }
 
-      id = R.Id.mainlayout;
+      id = R.id.mainlayout;
       RelativeLayout mainlayout = ViewBindings.findChildViewById(rootView, id);
       if (mainlayout == null) {
         break missingId;
       }
 
-      id = R.Id.password_edit;
+      id = R.id.password_edit;
       FontEditText passwordEdit = ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
       }
 
-      id = R.Id.phone;
+      id = R.id.phone;
       FontEditText phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.Id.phonelayout;
+      id = R.id.phonelayout;
       RelativeLayout phonelayout = ViewBindings.findChildViewById(rootView, id);
       if (phonelayout == null) {
         break missingId;
       }
 
-      id = R.Id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -123,73 +123,73 @@ public final class AppActivitySigninSignupHomeBinding implements ViewBinding {
       // directly.
       RelativeLayout activitySigninSignupHome = (RelativeLayout) rootView;
 
-      id = R.Id.iv_app_logo;
+      id = R.id.iv_app_logo;
       ImageView ivAppLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivAppLogo == null) {
         break missingId;
       }
 
-      id = R.Id.iv_languagechange;
+      id = R.id.iv_languagechange;
       ImageView ivLanguagechange = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguagechange == null) {
         break missingId;
       }
 
-      id = R.Id.languagetext;
+      id = R.id.languagetext;
       FontTextView languagetext = ViewBindings.findChildViewById(rootView, id);
       if (languagetext == null) {
         break missingId;
       }
 
-      id = R.Id.looking;
+      id = R.id.looking;
       FontTextView looking = ViewBindings.findChildViewById(rootView, id);
       if (looking == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_language;
+      id = R.id.rlt_language;
       RelativeLayout rltLanguage = ViewBindings.findChildViewById(rootView, id);
       if (rltLanguage == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_login;
+      id = R.id.rlt_login;
       RelativeLayout rltLogin = ViewBindings.findChildViewById(rootView, id);
       if (rltLogin == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_riderdirection;
+      id = R.id.rlt_riderdirection;
       RelativeLayout rltRiderdirection = ViewBindings.findChildViewById(rootView, id);
       if (rltRiderdirection == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_title;
+      id = R.id.rlt_title;
       RelativeLayout rltTitle = ViewBindings.findChildViewById(rootView, id);
       if (rltTitle == null) {
         break missingId;
       }
 
-      id = R.Id.signin;
+      id = R.id.signin;
       FontButton signin = ViewBindings.findChildViewById(rootView, id);
       if (signin == null) {
         break missingId;
       }
 
-      id = R.Id.signup;
+      id = R.id.signup;
       FontButton signup = ViewBindings.findChildViewById(rootView, id);
       if (signup == null) {
         break missingId;
       }
 
-      id = R.Id.text_view_privacy_policy;
+      id = R.id.text_view_privacy_policy;
       FontTextView textViewPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.Id.tv_welcome;
+      id = R.id.tv_welcome;
       FontTextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;

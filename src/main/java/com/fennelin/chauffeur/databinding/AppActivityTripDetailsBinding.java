@@ -209,37 +209,37 @@ public final class AppActivityTripDetailsBinding implements ViewBinding {
     // Each failed lookup breaks out of this labelled block with id still holding the ID that was
     // not found; only a complete set reaches the constructor call.
     missingId: {
-      id = R.Id.btnrate;
+      id = R.id.btnrate;
       Button btnrate = ViewBindings.findChildViewById(rootView, id);
       if (btnrate == null) {
         break missingId;
       }
 
-      id = R.Id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.Id.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.Id.card_view1;
+      id = R.id.card_view1;
       CardView cardView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = R.Id.carname;
+      id = R.id.carname;
       FontTextView carname = ViewBindings.findChildViewById(rootView, id);
       if (carname == null) {
         break missingId;
       }
 
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View common_header = ViewBindings.findChildViewById(rootView, id);
       if (common_header == null) {
         break missingId;
@@ -249,152 +249,152 @@ public final class AppActivityTripDetailsBinding implements ViewBinding {
       // are checked.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(common_header);
 
-      id = R.Id.dest_point;
+      id = R.id.dest_point;
       ImageView destPoint = ViewBindings.findChildViewById(rootView, id);
       if (destPoint == null) {
         break missingId;
       }
 
-      id = R.Id.driver_name;
+      id = R.id.driver_name;
       FontTextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = R.Id.imagelayout;
+      id = R.id.imagelayout;
       RelativeLayout imagelayout = ViewBindings.findChildViewById(rootView, id);
       if (imagelayout == null) {
         break missingId;
       }
 
-      id = R.Id.iv_profileimage;
+      id = R.id.iv_profileimage;
       ImageView ivProfileimage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileimage == null) {
         break missingId;
       }
 
-      id = R.Id.pickup_point;
+      id = R.id.pickup_point;
       ImageView pickupPoint = ViewBindings.findChildViewById(rootView, id);
       if (pickupPoint == null) {
         break missingId;
       }
 
-      id = R.Id.profilelayout;
+      id = R.id.profilelayout;
       RelativeLayout profilelayout = ViewBindings.findChildViewById(rootView, id);
       if (profilelayout == null) {
         break missingId;
       }
 
-      id = R.Id.relativeLayout2;
+      id = R.id.relativeLayout2;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_address;
+      id = R.id.rlt_address;
       RelativeLayout rltAddress = ViewBindings.findChildViewById(rootView, id);
       if (rltAddress == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_droplocation;
+      id = R.id.rlt_droplocation;
       RelativeLayout rltDroplocation = ViewBindings.findChildViewById(rootView, id);
       if (rltDroplocation == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_mapview;
+      id = R.id.rlt_mapview;
       RelativeLayout rltMapview = ViewBindings.findChildViewById(rootView, id);
       if (rltMapview == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_picklocation;
+      id = R.id.rlt_picklocation;
       RelativeLayout rltPicklocation = ViewBindings.findChildViewById(rootView, id);
       if (rltPicklocation == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_price;
+      id = R.id.rlt_price;
       RelativeLayout rltPrice = ViewBindings.findChildViewById(rootView, id);
       if (rltPrice == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_timingdetails;
+      id = R.id.rlt_timingdetails;
       RelativeLayout rltTimingdetails = ViewBindings.findChildViewById(rootView, id);
       if (rltTimingdetails == null) {
         break missingId;
       }
 
-      id = R.Id.route_image;
+      id = R.id.route_image;
       ImageView routeImage = ViewBindings.findChildViewById(rootView, id);
       if (routeImage == null) {
         break missingId;
       }
 
-      id = R.Id.rvPrice;
+      id = R.id.rvPrice;
       RecyclerView rvPrice = ViewBindings.findChildViewById(rootView, id);
       if (rvPrice == null) {
         break missingId;
       }
 
-      id = R.Id.seatcount;
+      id = R.id.seatcount;
       FontTextView seatcount = ViewBindings.findChildViewById(rootView, id);
       if (seatcount == null) {
         break missingId;
       }
 
-      id = R.Id.trip_amount;
+      id = R.id.trip_amount;
       FontTextView tripAmount = ViewBindings.findChildViewById(rootView, id);
       if (tripAmount == null) {
         break missingId;
       }
 
-      id = R.Id.trip_date;
+      id = R.id.trip_date;
       FontTextView tripDate = ViewBindings.findChildViewById(rootView, id);
       if (tripDate == null) {
         break missingId;
       }
 
-      id = R.Id.trip_duration;
+      id = R.id.trip_duration;
       FontTextView tripDuration = ViewBindings.findChildViewById(rootView, id);
       if (tripDuration == null) {
         break missingId;
       }
 
-      id = R.Id.trip_km;
+      id = R.id.trip_km;
       FontTextView tripKm = ViewBindings.findChildViewById(rootView, id);
       if (tripKm == null) {
         break missingId;
       }
 
-      id = R.Id.tv_drop_address;
+      id = R.id.tv_drop_address;
       FontTextView tvDropAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvDropAddress == null) {
         break missingId;
       }
 
       // The capital A in this ID must match the layout exactly; resource IDs are case sensitive.
-      id = R.Id.tv_pick_Address;
+      id = R.id.tv_pick_Address;
       FontTextView tvPickAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvPickAddress == null) {
         break missingId;
       }
 
-      id = R.Id.tv_tripid;
+      id = R.id.tv_tripid;
       FontTextView tvTripid = ViewBindings.findChildViewById(rootView, id);
       if (tvTripid == null) {
         break missingId;
       }
 
-      id = R.Id.tv_tripstatus;
+      id = R.id.tv_tripstatus;
       FontTextView tvTripstatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTripstatus == null) {
         break missingId;
       }
 
-      id = R.Id.vr_line;
+      id = R.id.vr_line;
       TextView vrLine = ViewBindings.findChildViewById(rootView, id);
       if (vrLine == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class AppActivityUpcomingBinding implements ViewBinding {
     // A missing child leaves its ID in id and jumps to the exception below instead of building a
     // partial binding.
     missingId: {
-      id = R.Id.current_recycler_view;
+      id = R.id.current_recycler_view;
       RecyclerView currentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (currentRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.listempty;
+      id = R.id.listempty;
       FontTextView listempty = ViewBindings.findChildViewById(rootView, id);
       if (listempty == null) {
         break missingId;
       }
 
-      id = R.Id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeToRefresh == null) {
         break missingId;

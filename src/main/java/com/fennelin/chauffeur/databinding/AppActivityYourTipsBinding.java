@@ -67,7 +67,7 @@ public final class AppActivityYourTipsBinding implements ViewBinding {
   public static AppActivityYourTipsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.common_header;
+      id = R.id.common_header;
       View common_header = ViewBindings.findChildViewById(rootView, id);
       if (common_header == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class AppActivityYourTipsBinding implements ViewBinding {
       // tabLayout are looked up; a failure there names the header's child ID.
       AppCommonHeaderBinding binding_commonHeader = AppCommonHeaderBinding.bind(common_header);
 
-      id = R.Id.pager;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.Id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class AppBarHomeToolbarViewBinding implements ViewBinding {
     // Lookups run in declaration order; the first missing ID is the one reported, even if later
     // ones are missing too.
     missingId: {
-      id = R.Id.homelist;
+      id = R.id.homelist;
       ImageView homelist = ViewBindings.findChildViewById(rootView, id);
       if (homelist == null) {
         break missingId;
       }
 
-      id = R.Id.iv_line;
+      id = R.id.iv_line;
       TextView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R.Id.labledSwitch;
+      id = R.id.labledSwitch;
       LabeledSwitch labledSwitch = ViewBindings.findChildViewById(rootView, id);
       if (labledSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.relativeLayout2;
+      id = R.id.relativeLayout2;
       // The declared type must match the layout tag; this ID is a LinearLayout here, unlike the
       // RelativeLayout of the same name in the trip details layout.
       LinearLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
@@ -116,19 +116,19 @@ public final class AppBarHomeToolbarViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tv_status;
+      id = R.id.tv_status;
       FontTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.Id.txt_checkdriverstatus;
+      id = R.id.txt_checkdriverstatus;
       FontTextView txtCheckdriverstatus = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckdriverstatus == null) {
         break missingId;
       }
 
-      id = R.Id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

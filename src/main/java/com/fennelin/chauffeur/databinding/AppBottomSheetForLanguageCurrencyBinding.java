@@ -74,25 +74,25 @@ public final class AppBottomSheetForLanguageCurrencyBinding implements ViewBindi
     // On the first null lookup id keeps that ID and control jumps past the return to the
     // exception.
     missingId: {
-      id = R.Id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.llt_user_choice;
+      id = R.id.llt_user_choice;
       LinearLayout lltUserChoice = ViewBindings.findChildViewById(rootView, id);
       if (lltUserChoice == null) {
         break missingId;
       }
 
-      id = R.Id.rlt_header;
+      id = R.id.rlt_header;
       RelativeLayout rltHeader = ViewBindings.findChildViewById(rootView, id);
       if (rltHeader == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       FontTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -121,79 +121,79 @@ public final class ItemCarBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so with several views absent only the first in this sequence is
       // reported.
-      id = R.Id.add_gallery_button;
+      id = R.id.add_gallery_button;
       Button addGalleryButton = ViewBindings.findChildViewById(rootView, id);
       if (addGalleryButton == null) {
         break missingId;
       }
 
-      id = R.Id.car_image_pager;
+      id = R.id.car_image_pager;
       ViewPager2 carImagePager = ViewBindings.findChildViewById(rootView, id);
       if (carImagePager == null) {
         break missingId;
       }
 
-      id = R.Id.car_number;
+      id = R.id.car_number;
       TextView carNumber = ViewBindings.findChildViewById(rootView, id);
       if (carNumber == null) {
         break missingId;
       }
 
-      id = R.Id.car_rating;
+      id = R.id.car_rating;
       TextView carRating = ViewBindings.findChildViewById(rootView, id);
       if (carRating == null) {
         break missingId;
       }
 
-      id = R.Id.car_title;
+      id = R.id.car_title;
       TextView carTitle = ViewBindings.findChildViewById(rootView, id);
       if (carTitle == null) {
         break missingId;
       }
 
-      id = R.Id.details_layout;
+      id = R.id.details_layout;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = R.Id.dots_indicator;
+      id = R.id.dots_indicator;
       TabLayout dotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
-      id = R.Id.edit_car_button;
+      id = R.id.edit_car_button;
       Button editCarButton = ViewBindings.findChildViewById(rootView, id);
       if (editCarButton == null) {
         break missingId;
       }
 
-      id = R.Id.engine_hp;
+      id = R.id.engine_hp;
       TextView engineHp = ViewBindings.findChildViewById(rootView, id);
       if (engineHp == null) {
         break missingId;
       }
 
-      id = R.Id.fuel_type;
+      id = R.id.fuel_type;
       TextView fuelType = ViewBindings.findChildViewById(rootView, id);
       if (fuelType == null) {
         break missingId;
       }
 
-      id = R.Id.gear_type;
+      id = R.id.gear_type;
       TextView gearType = ViewBindings.findChildViewById(rootView, id);
       if (gearType == null) {
         break missingId;
       }
 
-      id = R.Id.rating_layout;
+      id = R.id.rating_layout;
       LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
 
-      id = R.Id.seat_count;
+      id = R.id.seat_count;
       TextView seatCount = ViewBindings.findChildViewById(rootView, id);
       if (seatCount == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemCarBrandBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.carBrandImage;
+      id = R.id.carBrandImage;
       ImageView carBrandImage = ViewBindings.findChildViewById(rootView, id);
       if (carBrandImage == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemCarTypeBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.carTypeImage;
+      id = R.id.carTypeImage;
       ImageView carTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (carTypeImage == null) {
         break missingId;

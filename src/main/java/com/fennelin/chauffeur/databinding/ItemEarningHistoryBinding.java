@@ -67,19 +67,19 @@ public final class ItemEarningHistoryBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.earning_amount;
+      id = R.id.earning_amount;
       TextView earningAmount = ViewBindings.findChildViewById(rootView, id);
       if (earningAmount == null) {
         break missingId;
       }
 
-      id = R.Id.earning_date;
+      id = R.id.earning_date;
       TextView earningDate = ViewBindings.findChildViewById(rootView, id);
       if (earningDate == null) {
         break missingId;
       }
 
-      id = R.Id.earning_status;
+      id = R.id.earning_status;
       TextView earningStatus = ViewBindings.findChildViewById(rootView, id);
       if (earningStatus == null) {
         break missingId;

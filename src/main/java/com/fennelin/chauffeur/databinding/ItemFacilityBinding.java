@@ -64,7 +64,7 @@ public final class ItemFacilityBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.facilityImage;
+      id = R.id.facilityImage;
       ImageView facilityImage = ViewBindings.findChildViewById(rootView, id);
       if (facilityImage == null) {
         break missingId;

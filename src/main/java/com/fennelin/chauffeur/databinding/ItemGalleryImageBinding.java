@@ -63,13 +63,13 @@ public final class ItemGalleryImageBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.galleryImage;
+      id = R.id.galleryImage;
       ImageView galleryImage = ViewBindings.findChildViewById(rootView, id);
       if (galleryImage == null) {
         break missingId;
       }
 
-      id = R.Id.removeButton;
+      id = R.id.removeButton;
       ImageView removeButton = ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;

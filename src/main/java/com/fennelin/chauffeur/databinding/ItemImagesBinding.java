@@ -59,7 +59,7 @@ public final class ItemImagesBinding implements ViewBinding {
     // Breaking out of the block reports the id of the missing view.
     int id;
     missingId: {
-      id = R.Id.car_image;
+      id = R.id.car_image;
       ImageView carImage = ViewBindings.findChildViewById(rootView, id);
       if (carImage == null) {
         break missingId;

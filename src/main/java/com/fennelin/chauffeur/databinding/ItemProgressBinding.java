@@ -80,26 +80,26 @@ public final class ItemProgressBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.loadmore_errorlayout;
+      id = R.id.loadmore_errorlayout;
       LinearLayout loadmoreErrorlayout = ViewBindings.findChildViewById(rootView, id);
       if (loadmoreErrorlayout == null) {
         break missingId;
       }
 
-      id = R.Id.loadmore_errortxt;
+      id = R.id.loadmore_errortxt;
       // Unlike the other views here, this is the app's own FontTextView type.
       FontTextView loadmoreErrortxt = ViewBindings.findChildViewById(rootView, id);
       if (loadmoreErrortxt == null) {
         break missingId;
       }
 
-      id = R.Id.loadmore_progress;
+      id = R.id.loadmore_progress;
       ProgressBar loadmoreProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadmoreProgress == null) {
         break missingId;
       }
 
-      id = R.Id.loadmore_retry;
+      id = R.id.loadmore_retry;
       ImageButton loadmoreRetry = ViewBindings.findChildViewById(rootView, id);
       if (loadmoreRetry == null) {
         break missingId;
