@@ -11,7 +11,7 @@ import java.util.zip.*;
 
 /**
  * The Android part of the Maven build, run by exec-maven-plugin as a single-file Java program:
- *   java build/AndroidBuild.java <project dir> <framework-res.apk>
+ *   java build/AndroidBuild.java <project dir> <framework-res.apk> <build dir> [globs to build anyway]
  *
  * 1. Copies src/main/java to target/src-main, less the files README lists under "Not yet in the build".
  * 2. Unpacks every AAR: its classes into target/classes (test-only AARs into target/test-classes), its
@@ -26,11 +26,15 @@ public class AndroidBuild {
   static final String APP_PACKAGE = "com.fennelin.chauffeur";
   static Path base, target;
   static String frameworkRes;
+  static final List<PathMatcher> included = new ArrayList<>();
+
+  static PathMatcher matcher(String glob) { return FileSystems.getDefault().getPathMatcher("glob:" + glob); }
 
   public static void main(String[] args) throws Exception {
     base = Paths.get(args[0]).toAbsolutePath();
     frameworkRes = args[1];
-    target = base.resolve("target");
+    target = Paths.get(args[2]).toAbsolutePath();
+    if (args.length > 3) for (String g : args[3].split(",")) if (!g.isBlank()) included.add(matcher(g.trim()));
     copySources();
     String stamp = inputsDigest();
     Path stampFile = target.resolve("android-build.stamp");
@@ -77,7 +81,7 @@ public class AndroidBuild {
       if (line.startsWith("#")) in = line.toLowerCase().contains("not yet in the build");
       else if (in && line.startsWith("- `")) {
         String glob = line.substring(3, line.indexOf('`', 3));
-        out.add(FileSystems.getDefault().getPathMatcher("glob:" + glob));
+        out.add(matcher(glob));
       }
     }
     return out;
@@ -92,7 +96,10 @@ public class AndroidBuild {
     int copied = 0, left = 0;
     for (Path f : files) {
       Path rel = src.relativize(f);
-      if (excluded.stream().anyMatch(m -> m.matches(rel))) { left++; continue; }
+      if (excluded.stream().anyMatch(m -> m.matches(rel)) && included.stream().noneMatch(m -> m.matches(rel))) {
+        left++;
+        continue;
+      }
       Path to = dst.resolve(rel);
       Files.createDirectories(to.getParent());
       Files.copy(f, to);
@@ -440,13 +447,13 @@ public class AndroidBuild {
     MessageDigest md = MessageDigest.getInstance("SHA-256");
     List<Path> inputs = new ArrayList<>();
     for (String p : List.of("src/main/res", "src/main/assets", "src/main/AndroidManifest.xml", "build/AndroidBuild.java",
-        "src/main/java/com/fennelin/chauffeur/R.java", "target/aars-all.txt", "target/aars-main.txt")) {
-      Path f = base.resolve(p);
+        "src/main/java/com/fennelin/chauffeur/R.java", "aars-all.txt", "aars-main.txt")) {
+      Path f = p.startsWith("aars") ? target.resolve(p) : base.resolve(p);
       if (!Files.exists(f)) continue;
       try (Stream<Path> s = Files.walk(f)) { s.filter(Files::isRegularFile).sorted().forEach(inputs::add); }
     }
     for (Path f : inputs) {
-      md.update(base.relativize(f).toString().getBytes(StandardCharsets.UTF_8));
+      md.update(f.toString().getBytes(StandardCharsets.UTF_8));
       md.update(Files.readAllBytes(f));
     }
     return HexFormat.of().formatHex(md.digest());
