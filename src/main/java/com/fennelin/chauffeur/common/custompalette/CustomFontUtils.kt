@@ -20,15 +20,13 @@ object CustomFontUtils {
         // overload does as its last step.
         val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.FontTextView)
         val fontName = attributeArray.getString(R.styleable.FontTextView_fontname)
-        val textStyle = attributeArray.getInt(R.styleable.FontTextView_textStyle, Typeface.NORMAL)
-        // The value read here from the android "textStyle" attribute is discarded, and textStyle
-        // is never passed to setTypeface, so bold or italic from either attribute is not applied.
+        var textStyle = attributeArray.getInt(R.styleable.FontTextView_textStyle, Typeface.NORMAL)
         if (textStyle == Typeface.NORMAL) {
-            attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL)
+            textStyle = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL)
         }
         // A missing or empty fontname falls back to the fonts_UBERMedium asset.
         val customFont = selectTypeface(context, fontName)
-        customFontTextView.setTypeface(customFont)
+        customFontTextView.setTypeface(customFont, textStyle)
 
         attributeArray.recycle()
     }
@@ -36,14 +34,14 @@ object CustomFontUtils {
     fun applyCustomFont(customFontTextView: EditText, context: Context, attrs: AttributeSet) {
         val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.FontTextView)
         val fontName = attributeArray.getString(R.styleable.FontTextView_fontname)
-        val textStyle = attributeArray.getInt(R.styleable.FontTextView_textStyle, Typeface.NORMAL)
+        var textStyle = attributeArray.getInt(R.styleable.FontTextView_textStyle, Typeface.NORMAL)
         if (textStyle == Typeface.NORMAL) {
-            attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL)
+            textStyle = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL)
         }
         // Same lookup as the TextView overload; the result may be null if the asset cannot be
         // loaded, and setTypeface then receives null.
         val customFont = CustomFontUtils.selectTypeface(context, fontName)
-        customFontTextView.setTypeface(customFont)
+        customFontTextView.setTypeface(customFont, textStyle)
 
         attributeArray.recycle()
     }
@@ -51,12 +49,12 @@ object CustomFontUtils {
     fun applyCustomFont(customFontTextView: Button, context: Context, attrs: AttributeSet) {
         val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.FontTextView)
         val fontName = attributeArray.getString(R.styleable.FontTextView_fontname)
-        val textStyle = attributeArray.getInt(R.styleable.FontTextView_textStyle, Typeface.NORMAL)
+        var textStyle = attributeArray.getInt(R.styleable.FontTextView_textStyle, Typeface.NORMAL)
         if (textStyle == Typeface.NORMAL) {
-            attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL)
+            textStyle = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL)
         }
         val customFont = selectTypeface(context, fontName)
-        customFontTextView.setTypeface(customFont)
+        customFontTextView.setTypeface(customFont, textStyle)
         attributeArray.recycle()
     }
 
