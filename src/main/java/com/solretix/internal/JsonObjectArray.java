@@ -177,10 +177,7 @@ public class JsonObjectArray extends JSONArray {
                     if (replacement != null) {
                         step = counter + 125;
                         state = step % 128;
-                        // Removing and then appending moves the replacement to the end of the
-                        // array and shifts later elements down by one.
-                        remove(index);
-                        put(replacement);
+                        put(index, replacement);
                         seed = counter;
                         mask = seed & ~0x13 | ~seed & 0x13;
                         bits = (seed & 0x13) << 1;

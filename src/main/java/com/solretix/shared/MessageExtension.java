@@ -587,9 +587,8 @@ public final class MessageExtension implements Serializable {
 
     /**
      * Passes only if value is empty or one character long, then compares it, ignoring case, with
-     * options[0] and options[1] only. Entries past index 1 are never read, and an array shorter
-     * than two throws ArrayIndexOutOfBoundsException. For example "y" against {"Y", "N"} gives
-     * true, and "yes" gives false before any option is read.
+     * each of the options. For example "y" against {"Y", "N"} gives true, and "yes" gives false
+     * before any option is read.
      */
     public static boolean isOneOf(String value, String[] options) {
         int unused = 2 % 2;
@@ -649,9 +648,7 @@ public final class MessageExtension implements Serializable {
                             {
                                 boolean matched = false;
                                 while (true) {
-                                    // The bound is the constant 2, not options.length, so the
-                                    // option count does not change the loop length.
-                                    switch (index < 2 ? 88 : 95) {
+                                    switch (index < options.length ? 88 : 95) {
                                         case 95:
                                             {
                                                 int tail = flowCounter;
