@@ -33,14 +33,15 @@ import com.fennelin.chauffeur.common.util.Enums
 import com.fennelin.chauffeur.common.util.RequestCallback
 import com.fennelin.chauffeur.common.views.CommonActivity
 import com.fennelin.chauffeur.databinding.ActivityAddCarBinding
-import com.fennelin.chauffeur.home.datamodel.CarBrand
 import com.fennelin.chauffeur.home.datamodel.CarBrandModel
 import com.fennelin.chauffeur.home.datamodel.CarType
 import com.fennelin.chauffeur.home.datamodel.CarTypesModel
-import com.fennelin.chauffeur.home.datamodel.Facility
 import com.fennelin.chauffeur.home.datamodel.FacilityModel
 import com.fennelin.chauffeur.home.interfaces.ApiService
 import com.fennelin.chauffeur.home.interfaces.ServiceListener
+import com.fennelin.chauffeur.rental.UpdateCarActivity.FacilityAdapter
+import com.fennelin.chauffeur.rental.UpdateCarActivity.ImageAdapter
+import com.fennelin.chauffeur.rental.UpdateCarActivity.OptionAdapter
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
@@ -463,7 +464,7 @@ class AddCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener {
             val gson = Gson()
             val carTypeResponse = gson.fromJson(response, CarTypesModel::class.java)
             val type = object : TypeToken<List<CarType>>() {}.type
-            gson.fromJson(gson.toJson(carTypeResponse.getData()), type) ?: emptyList()
+            gson.fromJson(gson.toJson(carTypeResponse.data), type) ?: emptyList()
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
             emptyList()

@@ -13,7 +13,7 @@ import com.fennelin.chauffeur.R
  * Adapter for Car Brand RecyclerView.
  */
 class CarBrandAdapter(
-    private val brands: List<com.fennelin.chauffeur.home.datamodel.CarBrand>,
+    private val brands: List<CarBrand>,
     private val onClick: (String) -> Unit
 ) : RecyclerView.Adapter<CarBrandAdapter.ViewHolder>() {
 

@@ -30,7 +30,7 @@ class CarListAdapter(
         // Runs on every bind of a recycled holder, so the pager, its adapter and the dot indicator
         // are rebuilt for each car.
         fun bind(car: CarModel) {
-            val images = car.imageList
+            val images = car.getImageList()
             val pagerAdapter = ImagePagerAdapter(context, images)
             binding.carImagePager.adapter = pagerAdapter
             binding.carImagePager.clipToPadding = false
@@ -66,12 +66,12 @@ class CarListAdapter(
             binding.seatCount.text = "${car.totalSeat} Seats"
 
             // Handle Add Gallery button
-            val buttonText = if (car.totalGallery == 1) "Add Gallery" else "Edit Gallery"
+            val buttonText = if (car.totalGallery == 0) "Add Gallery" else "Edit Gallery"
             binding.addGalleryButton.text = buttonText
             binding.addGalleryButton.setOnClickListener {
                 // Recomputed from the same car at tap time, so the action string always matches
                 // the button label set above.
-                val galleryAction = if (car.totalGallery == 1) "ADD_GALLERY" else "EDIT_GALLERY"
+                val galleryAction = if (car.totalGallery == 0) "ADD_GALLERY" else "EDIT_GALLERY"
                 // The callback fires before the gallery screen opens, so the caller sees the
                 // action even though navigation happens here too.
                 onItemClick(car.id.toString(), galleryAction)
@@ -79,10 +79,10 @@ class CarListAdapter(
                 // Navigate to AddCarGalleryActivity
                 val intent = AddCarGalleryActivity.newIntent(
                     context = it.context,
-                    carCompanyName = "Car Gallery",
-                    carModelName = car.carTitle,
-                    carModelId = car.id.toString(),
-                    carImageUrl = null
+                    title = "Car Gallery",
+                    carTitle = car.carTitle,
+                    id = car.id.toString(),
+                    uid = null
                 )
                 // Started from the clicked view's context rather than the adapter's, which works
                 // whether or not the adapter holds an Activity.
@@ -97,7 +97,7 @@ class CarListAdapter(
     }
 
     // Adapter for ViewPager2 to display images
-    inner class ImagePagerAdapter(
+    class ImagePagerAdapter(
             private val context: Context,
             private val images: List<String> // List of image URLs
     ) : RecyclerView.Adapter<ImagePagerAdapter.ImageViewHolder>() {

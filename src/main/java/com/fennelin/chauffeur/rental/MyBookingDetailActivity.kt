@@ -34,6 +34,7 @@ import com.fennelin.chauffeur.databinding.ActivityMyBookingDetailsBinding
 import com.fennelin.chauffeur.home.datamodel.MyBookDetailModal
 import com.fennelin.chauffeur.home.interfaces.ApiService
 import com.fennelin.chauffeur.home.interfaces.ServiceListener
+import com.fennelin.chauffeur.rental.CarListAdapter.ImagePagerAdapter
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -198,30 +199,30 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
         currency =  sessionManager.currency ?: dollarSign ?: "$"
 
         // Setup Image RecyclerView
-        val images = details.getCarImg().split(",")
+        val images = details.carImg.split(",")
         binding.imageRecyclerView.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.imageRecyclerView.adapter = CarImageAdapter(images)
         setupImageGalleries()
 
         // Car Details
-        binding.carTitle.text = details.getCarTitle()
-        binding.carRating.text = details.getCarRating()
-        binding.carNumber.text = details.getCarNumber()
+        binding.carTitle.text = details.carTitle
+        binding.carRating.text = details.carRating
+        binding.carNumber.text = details.carNumber
         binding.price.text =
-            currency + (if (details.getOTotal() == "0") details.getWallAmt() else details.getOTotal()) + " / " + details.getTotalDayOrHr() + " " + details.getPriceType()
-        binding.engineHp.text = details.getEngineHp() + " hp"
+            currency + (if (details.oTotal == "0") details.wallAmt else details.oTotal) + " / " + details.totalDayOrHr + " " + details.priceType
+        binding.engineHp.text = details.engineHp + " hp"
         // Gearbox is derived from the engine hp value: only "1" shows "Automatic".
-        binding.gearbox.text = if (details.getEngineHp() == "1") "Automatic" else "Manual"
+        binding.gearbox.text = if (details.engineHp == "1") "Automatic" else "Manual"
         // Any fuel code other than "0" to "3" shows "Petrol & CNG".
-        binding.fuelType.text = when (details.getFuelType()) {
+        binding.fuelType.text = when (details.fuelType) {
             "0" -> "Petrol"
             "1" -> "Diesel"
             "2" -> "Electric"
             "3" -> "CNG"
             else -> "Petrol & CNG"
         }
-        binding.seats.text = details.getTotalSeat() + " Seats"
+        binding.seats.text = details.totalSeat + " Seats"
 
         // Customer Details
         if (details.customerImg.isNotEmpty()) {
@@ -264,9 +265,9 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
             binding.couponRow.visibility = View.VISIBLE
             binding.couponAmount.text = currency + details.couAmt
         }
-        if (details.getWallAmt() != "0") {
+        if (details.wallAmt != "0") {
             binding.walletRow.visibility = View.VISIBLE
-            binding.walletAmount.text = currency + details.getWallAmt()
+            binding.walletAmount.text = currency + details.wallAmt
         }
 
         // A transaction id of "0" means no gateway payment, so only the payment method row is
@@ -306,8 +307,8 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
         val bookDetail = myBookDetailModal?.bookDetails?.get(0) ?: return
 
         // Get image strings directly
-        val exteriorPhotos = bookDetail.exteriorPhotos
-        val interiorPhotos = bookDetail.interiorPhotos
+        val exteriorPhotos = bookDetail.getExteriorPhotos()
+        val interiorPhotos = bookDetail.getInteriorPhotos()
 
         // Show/hide exterior section based on remote image availability
         val hasExteriorImages = (exteriorPhotos.isNotEmpty())

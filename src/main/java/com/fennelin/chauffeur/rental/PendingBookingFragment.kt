@@ -86,9 +86,9 @@ class PendingBookingFragment : Fragment(), ServiceListener, PaginationAdapterCal
         binding.currentRecyclerView.addOnScrollListener(object : PaginationScrollListener(linearLayoutManager) {
             // These getters read the fragment's live state on each scroll check, not a copy taken
             // at setup.
-            override val totalPageCount: Int get() = TOTAL_PAGES
-            override val isLastPage: Boolean get() = this@PendingBookingFragment.isLastPage
-            override val isLoading: Boolean get() = this@PendingBookingFragment.isLoading
+            override fun getTotalPageCount(): Int = TOTAL_PAGES
+            override fun isLastPage(): Boolean = this@PendingBookingFragment.isLastPage
+            override fun isLoading(): Boolean = this@PendingBookingFragment.isLoading
 
             override fun loadMoreItems() {
                 if (commonMethods.isOnline(requireContext())) {

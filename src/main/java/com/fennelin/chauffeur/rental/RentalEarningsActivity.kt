@@ -54,9 +54,9 @@ class RentalEarningsActivity : CommonActivity() {
         commonMethods.setheaderText(resources.getString(R.string.earnings_history), binding.commonHeader.headertext)
         binding.commonHeader.arrow.setOnClickListener { onBackPressed() }
 
-        // An explicit "UID" extra wins over the session user; an empty string means neither was
+        // An explicit "uid" extra wins over the session user; an empty string means neither was
         // available.
-        uid = intent.getStringExtra("UID") ?: sessionManager.userId ?: ""
+        uid = intent.getStringExtra("uid") ?: sessionManager.userId ?: ""
 
         dialog = commonMethods.getAlertDialog(this)
 

@@ -128,7 +128,7 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
 
         // Car Gear RecyclerView
         binding.carGearRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.carGearRecyclerView.adapter = OptionAdapter(listOf("Manual", "Automatic")) { position ->
+        binding.carGearRecyclerView.adapter = OptionAdapter(listOf("Automatic", "Manual")) { position ->
             carGear = if (position == 0) "1" else "0"
         }
 
@@ -456,9 +456,9 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
                 if (carData.carAc == 1) 0 else 1
             )
 
-            // This uses the same mapping as the chip click handler, where position 0 ("Manual")
+            // This uses the same mapping as the chip click handler, where position 0 ("Automatic")
             // gives "1" and position 1 gives "0". A stored gear of 1 therefore highlights
-            // "Manual".
+            // "Automatic".
             carGear = carData.gear.toString()
             (binding.carGearRecyclerView.adapter as? OptionAdapter)?.setSelected(
                 if (carData.gear == 1) 0 else 1

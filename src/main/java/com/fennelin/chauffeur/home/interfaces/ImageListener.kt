@@ -6,5 +6,5 @@ interface ImageListener {
     /**
      * Receives the compressed image's file path and the body ready for upload.
      */
-    fun onImageCompress(filePath: String, requestBody: RequestBody)
+    fun onImageCompress(filePath: String, requestBody: RequestBody?)
 }

@@ -1,0 +1,30 @@
+package com.fennelin.chauffeur.common.dependencies.module;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the HttpLoggingInterceptor from NetworkModule. Each get() calls the module again.
+ */
+public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvidesHttpLoggingInterceptorFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return providesHttpLoggingInterceptor(module);
+  }
+
+  public static NetworkModule_ProvidesHttpLoggingInterceptorFactory create(NetworkModule module) {
+    return new NetworkModule_ProvidesHttpLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor providesHttpLoggingInterceptor(NetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesHttpLoggingInterceptor());
+  }
+}

@@ -1,0 +1,31 @@
+package com.fennelin.chauffeur.common.helper
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.common.util.CommonMethods
+import com.fennelin.chauffeur.home.interfaces.ApiService
+import com.google.gson.Gson
+import javax.inject.Inject
+
+/** Named only by the DI component; its job is outside this slice (see README). */
+class CarTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @Inject
+    lateinit var sessionManager: SessionManager
+    @Inject
+    lateinit var commonMethods: CommonMethods
+    @Inject
+    lateinit var apiService: ApiService
+    @Inject
+    lateinit var customDialog: CustomDialog
+    @Inject
+    lateinit var gson: Gson
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        object : RecyclerView.ViewHolder(View(parent.context)) {}
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+
+    override fun getItemCount() = 0
+}

@@ -1,0 +1,23 @@
+package com.fennelin.chauffeur.common.views;
+
+import com.fennelin.chauffeur.common.configs.SessionManager;
+import com.fennelin.chauffeur.common.helper.CustomDialog;
+import com.fennelin.chauffeur.common.util.CommonMethods;
+
+/** The static setters DaggerAppComponent calls; each writes its field directly. */
+public final class FlutterwaveWebViewActivity_MembersInjector {
+  public static void injectSessionManager(FlutterwaveWebViewActivity instance,
+      SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectCommonMethods(FlutterwaveWebViewActivity instance,
+      CommonMethods commonMethods) {
+    instance.commonMethods = commonMethods;
+  }
+
+  public static void injectCustomDialog(FlutterwaveWebViewActivity instance,
+      CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+}

@@ -1,0 +1,11 @@
+package com.fennelin.chauffeur.home.firebaseChat;
+
+import com.fennelin.chauffeur.common.configs.SessionManager;
+
+/** The static setters DaggerAppComponent calls; each writes its field directly. */
+public final class AdapterFirebaseRecylcerview_MembersInjector {
+  public static void injectSessionManager(AdapterFirebaseRecylcerview instance,
+      SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+}

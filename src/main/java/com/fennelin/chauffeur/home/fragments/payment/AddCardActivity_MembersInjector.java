@@ -1,0 +1,25 @@
+package com.fennelin.chauffeur.home.fragments.payment;
+
+import com.fennelin.chauffeur.common.configs.SessionManager;
+import com.fennelin.chauffeur.common.helper.CustomDialog;
+import com.fennelin.chauffeur.common.util.CommonMethods;
+import com.fennelin.chauffeur.home.interfaces.ApiService;
+
+/** The static setters DaggerAppComponent calls; each writes its field directly. */
+public final class AddCardActivity_MembersInjector {
+  public static void injectApiService(AddCardActivity instance, ApiService apiService) {
+    instance.apiService = apiService;
+  }
+
+  public static void injectCommonMethods(AddCardActivity instance, CommonMethods commonMethods) {
+    instance.commonMethods = commonMethods;
+  }
+
+  public static void injectCustomDialog(AddCardActivity instance, CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+
+  public static void injectSessionManager(AddCardActivity instance, SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+}

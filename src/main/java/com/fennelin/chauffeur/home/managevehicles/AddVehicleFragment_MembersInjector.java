@@ -1,0 +1,31 @@
+package com.fennelin.chauffeur.home.managevehicles;
+
+import com.fennelin.chauffeur.common.configs.SessionManager;
+import com.fennelin.chauffeur.common.helper.CustomDialog;
+import com.fennelin.chauffeur.common.util.CommonMethods;
+import com.fennelin.chauffeur.home.interfaces.ApiService;
+import com.google.gson.Gson;
+
+/** The static setters DaggerAppComponent calls; each writes its field directly. */
+public final class AddVehicleFragment_MembersInjector {
+  public static void injectCommonMethods(AddVehicleFragment instance, CommonMethods commonMethods) {
+    instance.commonMethods = commonMethods;
+  }
+
+  public static void injectApiService(AddVehicleFragment instance, ApiService apiService) {
+    instance.apiService = apiService;
+  }
+
+  public static void injectSessionManager(AddVehicleFragment instance,
+      SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectGson(AddVehicleFragment instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectCustomDialog(AddVehicleFragment instance, CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+}

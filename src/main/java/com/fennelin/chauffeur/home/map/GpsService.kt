@@ -1,0 +1,27 @@
+package com.fennelin.chauffeur.home.map
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.common.helper.CustomDialog
+import com.fennelin.chauffeur.common.util.CommonMethods
+import com.fennelin.chauffeur.home.interfaces.ApiService
+import com.google.gson.Gson
+import javax.inject.Inject
+
+/** Named only by the DI component; its job is outside this slice (see README). */
+class GpsService : Service() {
+    @Inject
+    lateinit var apiService: ApiService
+    @Inject
+    lateinit var sessionManager: SessionManager
+    @Inject
+    lateinit var commonMethods: CommonMethods
+    @Inject
+    lateinit var customDialog: CustomDialog
+    @Inject
+    lateinit var gson: Gson
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

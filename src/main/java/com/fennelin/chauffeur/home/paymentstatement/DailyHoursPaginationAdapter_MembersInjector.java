@@ -1,0 +1,11 @@
+package com.fennelin.chauffeur.home.paymentstatement;
+
+import com.fennelin.chauffeur.common.util.CommonMethods;
+
+/** The static setters DaggerAppComponent calls; each writes its field directly. */
+public final class DailyHoursPaginationAdapter_MembersInjector {
+  public static void injectCommonMethods(DailyHoursPaginationAdapter instance,
+      CommonMethods commonMethods) {
+    instance.commonMethods = commonMethods;
+  }
+}

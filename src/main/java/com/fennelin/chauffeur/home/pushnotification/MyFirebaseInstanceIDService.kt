@@ -1,0 +1,21 @@
+package com.fennelin.chauffeur.home.pushnotification
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.common.util.CommonMethods
+import com.fennelin.chauffeur.home.interfaces.ApiService
+import javax.inject.Inject
+
+/** Named only by the DI component; its job is outside this slice (see README). */
+class MyFirebaseInstanceIDService : Service() {
+    @Inject
+    lateinit var apiService: ApiService
+    @Inject
+    lateinit var sessionManager: SessionManager
+    @Inject
+    lateinit var commonMethods: CommonMethods
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

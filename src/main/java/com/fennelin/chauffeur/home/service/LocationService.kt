@@ -1,0 +1,18 @@
+package com.fennelin.chauffeur.home.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.common.util.CommonMethods
+import javax.inject.Inject
+
+/** Named only by the DI component; its job is outside this slice (see README). */
+class LocationService : Service() {
+    @Inject
+    lateinit var sessionManager: SessionManager
+    @Inject
+    lateinit var commonMethods: CommonMethods
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

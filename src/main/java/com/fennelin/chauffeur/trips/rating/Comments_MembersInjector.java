@@ -1,0 +1,35 @@
+package com.fennelin.chauffeur.trips.rating;
+
+import com.fennelin.chauffeur.common.configs.SessionManager;
+import com.fennelin.chauffeur.common.database.Sqlite;
+import com.fennelin.chauffeur.common.helper.CustomDialog;
+import com.fennelin.chauffeur.common.util.CommonMethods;
+import com.fennelin.chauffeur.home.interfaces.ApiService;
+import com.google.gson.Gson;
+
+/** The static setters DaggerAppComponent calls; each writes its field directly. */
+public final class Comments_MembersInjector {
+  public static void injectDbHelper(Comments instance, Sqlite dbHelper) {
+    instance.dbHelper = dbHelper;
+  }
+
+  public static void injectCommonMethods(Comments instance, CommonMethods commonMethods) {
+    instance.commonMethods = commonMethods;
+  }
+
+  public static void injectApiService(Comments instance, ApiService apiService) {
+    instance.apiService = apiService;
+  }
+
+  public static void injectSessionManager(Comments instance, SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectGson(Comments instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectCustomDialog(Comments instance, CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+}
