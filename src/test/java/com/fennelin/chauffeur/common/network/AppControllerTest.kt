@@ -2,7 +2,7 @@ package com.fennelin.chauffeur.common.network
 
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.common.util.RequestCallback
-import com.fennelin.chauffeur.common.views.CommonActivity
+import com.fennelin.chauffeur.rental.RentalEarningsActivity
 import com.fennelin.chauffeur.home.interfaces.ServiceListener
 import com.fennelin.chauffeur.common.model.JsonResponse
 import com.fennelin.chauffeur.stubserver.DriverSession
@@ -30,10 +30,11 @@ class AppControllerTest {
         DriverSession.signIn(app)
         assertSame(AppController.appComponent, AppController.getAppComponent())
 
-        val screen = object : CommonActivity() {}
+        val screen = RentalEarningsActivity()
         AppController.getAppComponent().inject(screen)
         val callback = RequestCallback(1, ignore)
 
+        assertSame(screen.local, screen.sessionManager)
         assertSame(screen.local, callback.sessionManager)
         assertEquals(DriverSession.TOKEN, screen.local.accessToken)
         assertEquals(DriverSession.USER_ID, screen.local.userId)
