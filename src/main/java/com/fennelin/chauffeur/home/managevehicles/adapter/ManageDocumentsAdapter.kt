@@ -1,28 +1,39 @@
 package com.fennelin.chauffeur.home.managevehicles.adapter
 
 import android.content.Context
-import android.view.View
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.fennelin.chauffeur.common.network.AppController
 import com.fennelin.chauffeur.common.util.CommonMethods
+import com.fennelin.chauffeur.databinding.ManageDocumentsLayoutBinding
 import com.fennelin.chauffeur.home.datamodel.DocumentsModel
 import javax.inject.Inject
 
-/** Only what the DI component and the first commit's callers need so far; its job comes later. */
+/** A vehicle's documents, one manage_documents_layout row each; tapping a row calls [onClickListener]. */
 class ManageDocumentsAdapter(
     private val context: Context,
     private val documents: ArrayList<DocumentsModel>,
     private val onClickListener: OnClickListener
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<ManageDocumentsAdapter.ViewHolder>() {
     @Inject
     lateinit var commonMethods: CommonMethods
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
+    init {
+        AppController.getAppComponent().inject(this)
+    }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ManageDocumentsLayoutBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun getItemCount() = 0
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.binding.docType = documents[position]
+        holder.binding.rltManageDoc.setOnClickListener { onClickListener.onClick(position) }
+    }
+
+    override fun getItemCount() = documents.size
+
+    class ViewHolder(val binding: ManageDocumentsLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
     interface OnClickListener {
         fun onClick(pos: Int)

@@ -1,0 +1,114 @@
+package com.fennelin.chauffeur.rental
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.fennelin.chauffeur.R
+import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.stubserver.DriverSession
+import com.fennelin.chauffeur.stubserver.RentalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The earnings screen as the dashboard's "Earnings" tile opens it, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class RentalEarningsActivityTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        RentalServer.start()
+        RentalServer.reset()
+    }
+
+    /** The Intent DashboardActivity builds for tile 3: uid "0" for an admin, else MyPrefs UserId. */
+    private fun dashboardIntent(): Intent {
+        val prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+        val uid = if (prefs.getString("Usertype", "") == "ADMIN") "0" else prefs.getString("UserId", "") ?: ""
+        return Intent(context, RentalEarningsActivity::class.java).putExtra("uid", uid)
+    }
+
+    private fun open() = Robolectric.buildActivity(RentalEarningsActivity::class.java, dashboardIntent()).setup().get()
+
+    /** Each row as its item_earning_history views show it: "date | amount | status". */
+    private fun rows(list: RecyclerView): List<String> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { i ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            val v = holder.itemView
+            listOf(R.id.earning_date, R.id.earning_amount, R.id.earning_status)
+                .joinToString(" | ") { v.requireViewById<TextView>(it).text }
+        }
+    }
+
+    @Test
+    fun driverSeesTheEarningsOfHisCompletedBookingsNewestFirst() {
+        DriverSession.signIn(context)
+        val screen = open()
+        val list = screen.requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+
+        assertEquals("Earnings History", screen.requireViewById<TextView>(R.id.headertext).text)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(
+            listOf(
+                "2025-05-24 | $ 63.00 | Completed",
+                "2025-05-22 | $ 94.50 | Completed",
+                "2025-05-13 | $ 268.50 | Completed",
+                "2025-05-03 | $ 47.25 | Completed"
+            ),
+            rows(list)
+        )
+    }
+
+    @Test
+    fun adminSeesTheEarningsOfAllUsers() {
+        DriverSession.signIn(context, DriverSession.ADMIN_TYPE)
+        val list = open().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+
+        // Booking 111 is another owner's car (uid 15): only the admin's list holds it.
+        val rows = rows(list)
+        assertEquals(5, rows.size)
+        assertEquals("2025-05-16 | $ 126.00 | Completed", rows[2])
+    }
+
+    @Test
+    fun driverWithoutEarningsSeesTheEmptyText() {
+        DriverSession.signIn(context)
+        context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putString("UserId", "16").commit()
+        val screen = open()
+        val empty = screen.requireViewById<TextView>(R.id.emptyView)
+        awaitUntil { empty.visibility == View.VISIBLE }
+
+        assertEquals("No earnings yet", empty.text)
+        assertEquals(View.GONE, screen.requireViewById<RecyclerView>(R.id.recyclerView).visibility)
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog && it.isShowing })
+    }
+
+    @Test
+    fun failureAnswerShowsItsMessage() {
+        DriverSession.signIn(context)
+        context.getSharedPreferences(SessionManager.PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putString(SessionManager.KEY_ACCESS_TOKEN, "expired-token").commit()
+        val screen = open()
+        awaitUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+
+        val alert = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
+        assertEquals("Invalid access token, please sign in again",
+            alert.requireViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(View.VISIBLE, screen.requireViewById<TextView>(R.id.emptyView).visibility)
+    }
+}
