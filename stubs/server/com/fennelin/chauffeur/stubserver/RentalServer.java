@@ -339,7 +339,7 @@ public final class RentalServer {
             }
             case "rental/add_gallery": {
                 JsonObject car = find("cars", "car_id", p.get("car_id"));
-                if (car == null) return fail("Car not found");
+                if (car == null || !owned.test(car)) return fail("Car not found");
                 JsonObject g = new JsonObject();
                 g.addProperty("id", nextId("galleries", "id"));
                 g.addProperty("car_id", car.get("car_id").getAsInt());
@@ -349,7 +349,7 @@ public final class RentalServer {
             }
             case "rental/edit_gallery": {
                 JsonObject g = find("galleries", "id", p.get("record_id"));
-                if (g == null) return fail("Gallery not found");
+                if (g == null || !owned.test(find("cars", "car_id", s(g, "car_id")))) return fail("Gallery not found");
                 List<String> had = urls(g.getAsJsonArray("images"));
                 JsonArray kept = new JsonArray();
                 for (String u : p.getOrDefault("imlist", "").split("\\$;")) {
