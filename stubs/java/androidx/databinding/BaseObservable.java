@@ -27,10 +27,6 @@ public class BaseObservable implements Observable {
     }
   }
 
-  public void notifyChange() {
-    notifyPropertyChanged(0);
-  }
-
   public void notifyPropertyChanged(int fieldId) {
     List<OnPropertyChangedCallback> callbacks;
     synchronized (this) {

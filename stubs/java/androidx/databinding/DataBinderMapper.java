@@ -20,7 +20,10 @@ public abstract class DataBinderMapper {
 
   public abstract String convertBrIdToString(int id);
 
-  /** The mappers of the modules this one depends on, asked when this one has no answer. */
+  /**
+   * The mappers of the modules this one depends on. The app's only dependency (the adapters
+   * library) maps nothing, so DataBindingUtil asks the app's mapper alone.
+   */
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
   }

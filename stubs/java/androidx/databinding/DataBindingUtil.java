@@ -9,40 +9,29 @@ import androidx.annotation.Nullable;
 
 /**
  * Stand-in for the data-binding runtime's DataBindingUtil (not served here): inflates or takes a
- * layout's root and has the app's mappers build the binding class for it.
+ * layout's root and has the app's mapper build the binding class for it.
  */
 public class DataBindingUtil {
-  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-  private static final DataBindingComponent sDefaultComponent = null;
+  private static final DataBinderMapper sMapper = new com.fennelin.chauffeur.DataBinderMapperImpl();
 
   private DataBindingUtil() {}
 
+  /** No default component: this app's layouts use only static binding adapters. */
   @Nullable
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 
   public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
       int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    boolean useChildren = parent != null && attachToParent;
-    int startChildren = useChildren ? parent.getChildCount() : 0;
     View view = inflater.inflate(layoutId, parent, attachToParent);
-    if (!useChildren) {
-      return bind(bindingComponent, view, layoutId);
-    }
-    int added = parent.getChildCount() - startChildren;
-    if (added == 1) {
-      return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
-    }
-    View[] views = new View[added];
-    for (int i = 0; i < added; i++) {
-      views[i] = parent.getChildAt(startChildren + i);
-    }
-    return bind(bindingComponent, views, layoutId);
+    // Attached, inflate answers the parent; the layout's root is its last child.
+    View root = parent != null && attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
+    return bind(bindingComponent, root, layoutId);
   }
 
-  /** The binding already set on this root, else a new one from the mappers. */
+  /** The binding already set on this root, else a new one from the app's mapper. */
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
       int layoutId) {
@@ -51,11 +40,5 @@ public class DataBindingUtil {
       return (T) existing;
     }
     return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-  }
-
-  @SuppressWarnings("unchecked")
-  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
-      int layoutId) {
-    return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
   }
 }

@@ -61,7 +61,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   /** Runs executeBindings while bindings are pending; a request made meanwhile runs it again. */
-  public void executePendingBindings() {
+  protected void requestRebind() {
     if (mIsExecutingPendingBindings) {
       mRebindRequested = true;
       return;
@@ -77,10 +77,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     } finally {
       mIsExecutingPendingBindings = false;
     }
-  }
-
-  protected void requestRebind() {
-    executePendingBindings();
   }
 
   protected void setRootTag(View view) {

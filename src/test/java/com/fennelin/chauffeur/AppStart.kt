@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.TestSupport.rows
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer
 import org.junit.Test
@@ -60,11 +61,11 @@ class AppStart {
         println("First screen: ${screen.javaClass.simpleName}")
         screen.findViewById<TextView>(R.id.headertext)?.let { println("Title: ${it.text}") }
         screen.findViewById<RecyclerView>(R.id.toolsRecyclerView)?.let { tools ->
-            println("Tool tiles: " + tiles(tools).joinToString(" | ") { text(it, R.id.toolTitle) })
+            println("Tool tiles: " + rows(tools).joinToString(" | ") { text(it, R.id.toolTitle) })
         }
         if (reports?.adapter != null) {
             println("Report tiles:")
-            tiles(reports).forEach { println("  ${text(it, R.id.reportTitle)}: ${text(it, R.id.reportValue)}") }
+            rows(reports).forEach { println("  ${text(it, R.id.reportTitle)}: ${text(it, R.id.reportValue)}") }
         }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
             println("Dialog: " + it.findViewById<TextView>(android.R.id.message)?.text)
@@ -80,15 +81,6 @@ class AppStart {
         val file = File(buildDir, "screenshot.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
-    }
-
-    /** Every tile of [list], each bound by the list's own adapter (also those scrolled out of view). */
-    @Suppress("UNCHECKED_CAST")
-    private fun tiles(list: RecyclerView): List<View> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>? ?: return emptyList()
-        return (0 until adapter.itemCount).map { i ->
-            adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
-        }
     }
 
     private fun text(tile: View, id: Int) = tile.findViewById<TextView>(id)?.text.toString()

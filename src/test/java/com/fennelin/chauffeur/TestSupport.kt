@@ -1,7 +1,12 @@
 package com.fennelin.chauffeur
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Shared by the screen tests. */
 object TestSupport {
@@ -18,4 +23,20 @@ object TestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Row [position] of [list], made and bound by the list's own adapter (also when scrolled out of view). */
+    @Suppress("UNCHECKED_CAST")
+    fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    /** Every row of [list]; none while it has no adapter. */
+    fun rows(list: RecyclerView): List<View> = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }
+
+    /** The message of the app's message dialog while it shows, else null. */
+    fun message(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }

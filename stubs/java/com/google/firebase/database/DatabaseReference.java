@@ -21,13 +21,9 @@ public class DatabaseReference {
         return new DatabaseReference(database, String.join("/", path) + "/" + pathString);
     }
 
-    /** Puts [value] at this node, making the parents it needs; null removes the node. */
+    /** Puts [value] at this node, making the parents it needs. */
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        if (value == null) {
-            removeValue();
-            return;
-        }
         synchronized (database) {
             Map<String, Object> node = database.root;
             for (String key : path.subList(0, path.size() - 1)) {

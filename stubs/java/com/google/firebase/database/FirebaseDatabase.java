@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * Stands in for Firebase Realtime Database (com.google.firebase:firebase-database), which is not
  * served: one in-memory JSON-like tree per process, no network, no persistence. Only what the app
- * calls (AddFirebaseDatabase) plus the single-value read a test needs to see a node:
- * getInstance(), getReference(path), DatabaseReference.child/setValue/removeValue and
- * addListenerForSingleValueEvent. Writes and reads act at once on the calling thread.
+ * calls (AddFirebaseDatabase: getInstance(), getReference(path), DatabaseReference.child and
+ * removeValue) plus the write and the single-value read a test needs to fill and see a node
+ * (setValue, addListenerForSingleValueEvent). Writes and reads act at once on the calling thread.
  */
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();

@@ -6,18 +6,10 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for Stripe's card entry widget (not served here):
- * a plain LinearLayout with the constructors a layout needs.
+ * a plain LinearLayout with the constructor a layout would use.
  */
 public class CardMultilineWidget extends LinearLayout {
-  public CardMultilineWidget(Context context) {
-    super(context);
-  }
-
   public CardMultilineWidget(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public CardMultilineWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -14,9 +14,9 @@ public final class DriverSession {
     private static final JsonObject DRIVER = RentalServer.driver();
     public static final String TOKEN = DRIVER.get("token").getAsString();
     public static final String USER_ID = DRIVER.get("uid").getAsString();
-    public static final String CURRENCY = DRIVER.get("currency").getAsString();
+    private static final String CURRENCY = DRIVER.get("currency").getAsString();
     public static final String CURRENCY_SYMBOL = DRIVER.get("currency_symbol").getAsString();
-    public static final String LANGUAGE = DRIVER.get("language").getAsString();
+    private static final String LANGUAGE = DRIVER.get("language").getAsString();
     /** Usertype values DashboardActivity tells apart ("ADMIN" acts for all users with uid "0"). */
     public static final String DRIVER_TYPE = "DRIVER";
     public static final String ADMIN_TYPE = "ADMIN";

@@ -294,7 +294,7 @@ public final class RentalServer {
                 JsonArray list = new JsonArray();
                 for (JsonObject b : bookings(b -> owned.test(car(b)) && isCompleted(b), true)) {
                     JsonObject e = new JsonObject();
-                    e.addProperty("date", s(b, "return_date").split(" ")[0]);
+                    e.addProperty("date", s(b, "return_date"));
                     e.addProperty("amount", total(b));
                     e.addProperty("currency", s(me, "currency_symbol"));
                     e.addProperty("status", "Completed");
@@ -423,8 +423,8 @@ public final class RentalServer {
             if (filter.test(e.getAsJsonObject())) list.add(e.getAsJsonObject());
         }
         Comparator<JsonObject> order = newestReturnFirst
-                ? Comparator.comparing((JsonObject b) -> s(b, "return_date").split(" ")[0] + s(b, "return_time")).reversed()
-                : Comparator.comparing(b -> s(b, "pickup_date").split(" ")[0] + s(b, "pickup_time"));
+                ? Comparator.comparing((JsonObject b) -> s(b, "return_date") + s(b, "return_time")).reversed()
+                : Comparator.comparing(b -> s(b, "pickup_date") + s(b, "pickup_time"));
         list.sort(order);
         return list;
     }

@@ -77,7 +77,6 @@ class ListCarActivity : CommonActivity(), ServiceListener {
 
     override fun onSuccess(jsonResp: JsonResponse, data: String) {
         commonMethods.hideProgressDialog()
-        if (jsonResp.requestCode != Enums.REQ_MY_CARS) return
         if (!jsonResp.isSuccess) {
             commonMethods.showMessage(this, dialog, jsonResp.statusMsg)
             return

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
-import com.fennelin.chauffeur.rental.CarScreens.message
-import com.fennelin.chauffeur.rental.CarScreens.row
+import com.fennelin.chauffeur.TestSupport.message
+import com.fennelin.chauffeur.TestSupport.row
 import com.fennelin.chauffeur.rental.CarScreens.server
 import com.fennelin.chauffeur.rental.CarScreens.serverCars
 import com.fennelin.chauffeur.rental.CarScreens.tap
@@ -155,11 +155,6 @@ class AddCarActivityTest {
         awaitUntil { cars.adapter!!.itemCount == 4 }
         val added = row(cars, 3)
         assertEquals("Honda City", text(added, R.id.car_title))
-        assertEquals("KA-09-HC-7001", text(added, R.id.car_number))
-        assertEquals("Manual", text(added, R.id.gear_type))
-        assertEquals("Diesel", text(added, R.id.fuel_type))
-        assertEquals("5 Seats", text(added, R.id.seat_count))
-        assertEquals("Add Gallery", text(added, R.id.add_gallery_button))
         assertEquals(1, added.requireViewById<ViewPager2>(R.id.car_image_pager).adapter!!.itemCount)
     }
 

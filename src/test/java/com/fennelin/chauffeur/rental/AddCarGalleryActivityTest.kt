@@ -10,12 +10,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.TestSupport.message
+import com.fennelin.chauffeur.TestSupport.row
 import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.rental.CarScreens.serverCars
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,22 +93,11 @@ class AddCarGalleryActivityTest {
     }
 
     private fun removeAt(activity: Activity, position: Int) {
-        val list = grid(activity)
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        holder.itemView.requireViewById<android.view.View>(R.id.removeButton).performClick()
+        row(grid(activity), position).requireViewById<android.view.View>(R.id.removeButton).performClick()
     }
 
     /** The car's gallery count as My cars reads it from the server. */
-    private fun galleryCount(carId: Int): Int {
-        val request = Request.Builder()
-            .url(RentalServer.BASE + "rental/my_cars?token=" + DriverSession.TOKEN + "&uid=" + DriverSession.USER_ID).build()
-        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        val cars = JSONObject(body).getJSONArray("mycarlist")
-        return (0 until cars.length()).map { cars.getJSONObject(it) }.first { it.getInt("id") == carId }.getInt("car_gallery")
-    }
+    private fun galleryCount(carId: Int): Int = serverCars().first { it.getInt("id") == carId }.getInt("car_gallery")
 
     @Test
     fun addFromGalleryAndCamera_thenKeepOneAndAddAnother() {
@@ -177,10 +166,8 @@ class AddCarGalleryActivityTest {
         pickFromGallery(screen, 0x8E24AA, 51)
         awaitUntil { itemCount(screen) == 1 }
         submit(screen)
-        awaitUntil { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
-
-        val message = ShadowDialog.getLatestDialog().requireViewById<TextView>(android.R.id.message)
-        assertEquals("Invalid access token, please sign in again", message.text.toString())
+        awaitUntil { message() != null }
+        assertEquals("Invalid access token, please sign in again", message())
         assertFalse(screen.isFinishing)
         assertEquals(1, itemCount(screen))
         assertEquals(0, galleryCount(2))

@@ -2,18 +2,17 @@ package com.fennelin.chauffeur.rental
 
 import android.content.Context
 import android.view.View
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.TestSupport.message
+import com.fennelin.chauffeur.TestSupport.rows
 import com.fennelin.chauffeur.common.configs.SessionManager
 import com.fennelin.chauffeur.home.MainActivity
+import com.fennelin.chauffeur.rental.CarScreens.server
+import com.fennelin.chauffeur.rental.CarScreens.text
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The rental dashboard as the app starts it: launcher, tool tiles, the server's report tiles, the FAB. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,29 +48,16 @@ class DashboardActivityTest {
 
     private fun list(activity: DashboardActivity, id: Int) = activity.findViewById<RecyclerView>(id)!!
 
-    /** Every tile of [list], each bound by the list's own adapter. */
-    @Suppress("UNCHECKED_CAST")
-    private fun tiles(list: RecyclerView): List<View> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { i ->
-            adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
-        }
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-
     /** The report tiles (title to value) the server computes for the signed-in driver. */
     private fun serverReports(): Map<String, Int> {
-        val request = Request.Builder().url(RentalServer.BASE + "rental/dashboard?token=" + DriverSession.TOKEN).build()
-        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        val tiles = JSONObject(body).getJSONArray("reportData")
+        val tiles = server("rental/dashboard").getJSONArray("reportData")
         return (0 until tiles.length()).associate { tiles.getJSONObject(it).let { t -> t.getString("title") to t.getInt("reportData") } }
     }
 
     private fun awaitReports(activity: DashboardActivity): List<Pair<String, String>> {
         val reports = list(activity, R.id.reportRecyclerView)
         awaitUntil { reports.adapter != null }
-        return tiles(reports).map { it.text(R.id.reportTitle) to it.text(R.id.reportValue) }
+        return rows(reports).map { text(it, R.id.reportTitle) to text(it, R.id.reportValue) }
     }
 
     @Test
@@ -80,8 +65,8 @@ class DashboardActivityTest {
         DriverSession.signIn(app)
         val dashboard = startFromLauncher()
 
-        val tools = tiles(list(dashboard, R.id.toolsRecyclerView))
-        assertEquals(listOf("Add Car", "My Booking", "List Car", "Earnings"), tools.map { it.text(R.id.toolTitle) })
+        val tools = rows(list(dashboard, R.id.toolsRecyclerView))
+        assertEquals(listOf("Add Car", "My Booking", "List Car", "Earnings"), tools.map { text(it, R.id.toolTitle) })
         val screens = listOf(AddCarActivity::class.java, MyBookingActivity::class.java,
             ListCarActivity::class.java, RentalEarningsActivity::class.java)
         tools.forEachIndexed { i, tile ->
@@ -111,7 +96,7 @@ class DashboardActivityTest {
         val expected = serverReports().filterKeys { it !in personal }.map { (title, value) -> title to value.toString() }
         assertEquals(expected, awaitReports(dashboard))
 
-        tiles(list(dashboard, R.id.toolsRecyclerView))[1].performClick()
+        rows(list(dashboard, R.id.toolsRecyclerView))[1].performClick()
         assertEquals("0", shadowOf(dashboard).nextStartedActivity.getStringExtra("uid"))
 
         dashboard.findViewById<View>(R.id.fab)!!.performClick()
@@ -128,9 +113,8 @@ class DashboardActivityTest {
             .putString(SessionManager.KEY_ACCESS_TOKEN, "expired-token").commit()
         val dashboard = startFromLauncher()
 
-        awaitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-        assertEquals("Invalid access token, please sign in again", message)
+        awaitUntil { message() != null }
+        assertEquals("Invalid access token, please sign in again", message())
         assertNull(list(dashboard, R.id.reportRecyclerView).adapter)
         assertFalse(dashboard.isFinishing)
     }

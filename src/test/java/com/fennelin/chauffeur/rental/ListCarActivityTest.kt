@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
-import com.fennelin.chauffeur.rental.CarScreens.row
+import com.fennelin.chauffeur.TestSupport.row
 import com.fennelin.chauffeur.rental.CarScreens.text
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer

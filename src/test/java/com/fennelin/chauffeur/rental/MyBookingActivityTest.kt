@@ -1,11 +1,13 @@
 package com.fennelin.chauffeur.rental
 
 import android.content.Intent
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.TestSupport.message
+import com.fennelin.chauffeur.TestSupport.rows
+import com.fennelin.chauffeur.rental.CarScreens.text
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Opens My bookings with the Intent the dashboard's "My Booking" tile sends. */
 internal fun openMyBookings(): MyBookingActivity {
@@ -61,15 +62,8 @@ class MyBookingActivityTest {
         DriverSession.signIn(app)
     }
 
-    /** The car titles of every row, each bound by the list's own adapter. */
-    @Suppress("UNCHECKED_CAST")
-    private fun titles(list: RecyclerView): List<String> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { i ->
-            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }
-            holder.itemView.findViewById<TextView>(R.id.tv_car_title)!!.text.toString()
-        }
-    }
+    /** The car titles of every row. */
+    private fun titles(list: RecyclerView): List<String> = rows(list).map { text(it, R.id.tv_car_title) }
 
     @Test
     fun tabsShowPendingAndCompletedBookingsPageByPage_aTapOpensTheBooking() {
@@ -117,7 +111,7 @@ class MyBookingActivityTest {
         try {
             val activity = openMyBookings()
             val failure = app.getString(R.string.network_failure)
-            awaitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == failure }
+            awaitUntil { message() == failure }
             // The first page of each tab, from the cache, with no page to load after it.
             assertEquals(listOf("Honda CR-V", "Toyota Corolla", "Hyundai i20"),
                 titles(activity.awaitRows(R.id.current_recycler_view, 3)))

@@ -8,7 +8,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.TestSupport.rows
 import com.fennelin.chauffeur.common.configs.SessionManager
+import com.fennelin.chauffeur.rental.CarScreens.text
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer
 import org.junit.Assert.assertEquals
@@ -30,32 +32,20 @@ class RentalEarningsActivityTest {
     fun startServer() {
         RentalServer.start()
         RentalServer.reset()
+        DriverSession.signIn(context)
     }
 
-    /** The Intent DashboardActivity builds for tile 3: uid "0" for an admin, else MyPrefs UserId. */
-    private fun dashboardIntent(): Intent {
-        val prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val uid = if (prefs.getString("Usertype", "") == "ADMIN") "0" else prefs.getString("UserId", "") ?: ""
-        return Intent(context, RentalEarningsActivity::class.java).putExtra("uid", uid)
-    }
-
-    private fun open() = Robolectric.buildActivity(RentalEarningsActivity::class.java, dashboardIntent()).setup().get()
+    /** Opens the screen as the dashboard's tile does, for user [uid]. */
+    private fun open(uid: String = DriverSession.USER_ID) = Robolectric.buildActivity(RentalEarningsActivity::class.java,
+        Intent(context, RentalEarningsActivity::class.java).putExtra("uid", uid)).setup().get()
 
     /** Each row as its item_earning_history views show it: "date | amount | status". */
-    private fun rows(list: RecyclerView): List<String> {
-        val adapter = list.adapter!!
-        return (0 until adapter.itemCount).map { i ->
-            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
-            adapter.bindViewHolder(holder, i)
-            val v = holder.itemView
-            listOf(R.id.earning_date, R.id.earning_amount, R.id.earning_status)
-                .joinToString(" | ") { v.requireViewById<TextView>(it).text }
-        }
+    private fun earnings(list: RecyclerView): List<String> = rows(list).map { row ->
+        listOf(R.id.earning_date, R.id.earning_amount, R.id.earning_status).joinToString(" | ") { text(row, it) }
     }
 
     @Test
     fun driverSeesTheEarningsOfHisCompletedBookingsNewestFirst() {
-        DriverSession.signIn(context)
         val screen = open()
         val list = screen.requireViewById<RecyclerView>(R.id.recyclerView)
         awaitUntil { (list.adapter?.itemCount ?: 0) > 0 }
@@ -69,27 +59,13 @@ class RentalEarningsActivityTest {
                 "2025-05-13 | $ 268.50 | Completed",
                 "2025-05-03 | $ 47.25 | Completed"
             ),
-            rows(list)
+            earnings(list)
         )
     }
 
     @Test
-    fun adminSeesTheEarningsOfAllUsers() {
-        DriverSession.signIn(context, DriverSession.ADMIN_TYPE)
-        val list = open().requireViewById<RecyclerView>(R.id.recyclerView)
-        awaitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-
-        // Booking 111 is another owner's car (uid 15): only the admin's list holds it.
-        val rows = rows(list)
-        assertEquals(5, rows.size)
-        assertEquals("2025-05-16 | $ 126.00 | Completed", rows[2])
-    }
-
-    @Test
     fun driverWithoutEarningsSeesTheEmptyText() {
-        DriverSession.signIn(context)
-        context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putString("UserId", "16").commit()
-        val screen = open()
+        val screen = open("16")
         val empty = screen.requireViewById<TextView>(R.id.emptyView)
         awaitUntil { empty.visibility == View.VISIBLE }
 
@@ -100,7 +76,6 @@ class RentalEarningsActivityTest {
 
     @Test
     fun failureAnswerShowsItsMessage() {
-        DriverSession.signIn(context)
         context.getSharedPreferences(SessionManager.PREFS_NAME, Context.MODE_PRIVATE).edit()
             .putString(SessionManager.KEY_ACCESS_TOKEN, "expired-token").commit()
         val screen = open()

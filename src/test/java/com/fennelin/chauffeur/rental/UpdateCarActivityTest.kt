@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
-import com.fennelin.chauffeur.rental.CarScreens.message
-import com.fennelin.chauffeur.rental.CarScreens.row
+import com.fennelin.chauffeur.TestSupport.message
+import com.fennelin.chauffeur.TestSupport.row
 import com.fennelin.chauffeur.rental.CarScreens.tap
 import com.fennelin.chauffeur.rental.CarScreens.text
 import com.fennelin.chauffeur.rental.CarScreens.type

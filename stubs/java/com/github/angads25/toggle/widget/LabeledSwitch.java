@@ -6,18 +6,10 @@ import android.view.View;
 
 /**
  * Stand-in for the toggle library's LabeledSwitch, a switch with labels (not served here):
- * a plain View with the constructors a layout needs.
+ * a plain View with the constructor a layout would use.
  */
 public class LabeledSwitch extends View {
-  public LabeledSwitch(Context context) {
-    super(context);
-  }
-
   public LabeledSwitch(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public LabeledSwitch(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -6,18 +6,10 @@ import android.widget.ImageButton;
 
 /**
  * Stand-in for the camerafragment library's CameraSettingsView (not served here):
- * a plain ImageButton with the constructors a layout needs.
+ * a plain ImageButton with the constructor a layout would use.
  */
 public class CameraSettingsView extends ImageButton {
-  public CameraSettingsView(Context context) {
-    super(context);
-  }
-
   public CameraSettingsView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public CameraSettingsView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -6,18 +6,10 @@ import android.widget.ImageButton;
 
 /**
  * Stand-in for the camerafragment library's FlashSwitchView (not served here):
- * a plain ImageButton with the constructors a layout needs.
+ * a plain ImageButton with the constructor a layout would use.
  */
 public class FlashSwitchView extends ImageButton {
-  public FlashSwitchView(Context context) {
-    super(context);
-  }
-
   public FlashSwitchView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public FlashSwitchView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -6,18 +6,10 @@ import android.widget.ImageButton;
 
 /**
  * Stand-in for the camerafragment library's RecordButton (not served here):
- * a plain ImageButton with the constructors a layout needs.
+ * a plain ImageButton with the constructor a layout would use.
  */
 public class RecordButton extends ImageButton {
-  public RecordButton(Context context) {
-    super(context);
-  }
-
   public RecordButton(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public RecordButton(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Stand-in for Google Maps' GoogleMap (a renderer, not served here): it keeps the camera and the
  * markers it is given, and maps a tap on its MapView to a LatLng for the click listener, linearly
  * around the camera target: a 256 dp world at zoom 0, twice as wide per zoom step, north up.
- * getCameraTarget, getCameraZoom and getMarkers are the stand-in's own, to read what it holds.
+ * getMarkers is the stand-in's own, for tests to read the markers it holds.
  */
 public class GoogleMap {
   /** Told of a tap on the map, with the point tapped. */
@@ -59,14 +59,6 @@ public class GoogleMap {
 
   public UiSettings getUiSettings() {
     return uiSettings;
-  }
-
-  public LatLng getCameraTarget() {
-    return cameraTarget;
-  }
-
-  public float getCameraZoom() {
-    return cameraZoom;
   }
 
   public List<MarkerOptions> getMarkers() {

@@ -17,16 +17,8 @@ import android.widget.FrameLayout;
 public class MapView extends FrameLayout {
   private final GoogleMap map = new GoogleMap();
 
-  public MapView(Context context) {
-    super(context);
-  }
-
   public MapView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   public void onCreate(Bundle savedInstanceState) {}
@@ -46,15 +38,9 @@ public class MapView extends FrameLayout {
   @Override
   public boolean onTouchEvent(MotionEvent event) {
     if (event.getAction() == MotionEvent.ACTION_UP) {
-      performClick();
       map.tap(event.getX() - getWidth() / 2f, event.getY() - getHeight() / 2f,
           getResources().getDisplayMetrics().density);
     }
     return true;
-  }
-
-  @Override
-  public boolean performClick() {
-    return super.performClick();
   }
 }

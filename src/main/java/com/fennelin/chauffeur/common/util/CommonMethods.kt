@@ -98,9 +98,9 @@ class CommonMethods {
     }
 
     /**
-     * The value of the top-level [key] in [jsonString], as the type [type] names (a Class such as
-     * Int::class.java, String::class.java, Boolean::class.java, Double::class.java, Long::class.java).
-     * A missing key or unreadable JSON gives that type's empty value (0, "", false).
+     * The value of the top-level [key] in [jsonString], as the type [type] names (Int::class.java or
+     * String::class.java; any other type gives the raw value). A missing key or unreadable JSON gives
+     * 0 or "".
      */
     fun getJsonValue(jsonString: String?, key: String, type: Any?): Any? {
         val json = try {
@@ -110,9 +110,6 @@ class CommonMethods {
         }
         return when (type) {
             Int::class.java, Int::class.javaObjectType -> json.optInt(key)
-            Long::class.java, Long::class.javaObjectType -> json.optLong(key)
-            Double::class.java, Double::class.javaObjectType -> json.optDouble(key, 0.0)
-            Boolean::class.java, Boolean::class.javaObjectType -> json.optBoolean(key)
             String::class.java -> json.optString(key)
             else -> json.opt(key)
         }

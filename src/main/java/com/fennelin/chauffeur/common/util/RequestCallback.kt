@@ -1,7 +1,6 @@
 package com.fennelin.chauffeur.common.util
 
 import android.content.Context
-import android.net.ConnectivityManager
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.common.configs.SessionManager
 import com.fennelin.chauffeur.common.model.JsonResponse
@@ -48,17 +47,13 @@ class RequestCallback(private val requestCode: Int, private val listener: Servic
         jsonResp.clearAll()
         jsonResp.requestCode = requestCode
         jsonResp.isOnline = true
+        val body = (if (response.isSuccessful) response.body() else response.errorBody())?.string() ?: ""
+        jsonResp.strResponse = body
+        readEnvelope(body)
         if (response.isSuccessful) {
-            val body = response.body()?.string() ?: ""
-            jsonResp.strResponse = body
-            readEnvelope(body)
             jsonResp.isSuccess = jsonResp.statusCode == "1"
             listener.onSuccess(jsonResp, body)
         } else {
-            val body = response.errorBody()?.string() ?: ""
-            jsonResp.strResponse = body
-            readEnvelope(body)
-            jsonResp.isSuccess = false
             if (jsonResp.statusMsg.isNullOrEmpty()) {
                 jsonResp.statusMsg = "${response.code()} ${response.message()}".trim()
             }
@@ -69,7 +64,7 @@ class RequestCallback(private val requestCode: Int, private val listener: Servic
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         jsonResp.clearAll()
         jsonResp.requestCode = requestCode
-        jsonResp.isOnline = isNetworkConnected()
+        jsonResp.isOnline = CommonMethods().isOnline(context)
         val message = context.getString(if (jsonResp.isOnline) R.string.network_failure else R.string.no_connection)
         jsonResp.statusMsg = message
         listener.onFailure(jsonResp, message)
@@ -83,12 +78,5 @@ class RequestCallback(private val requestCode: Int, private val listener: Servic
         } catch (e: Exception) {
             // Not a JSON object: no status, and so no success.
         }
-    }
-
-    @Suppress("DEPRECATION")
-    private fun isNetworkConnected(): Boolean {
-        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-        val networkInfo = connectivityManager?.activeNetworkInfo
-        return networkInfo != null && networkInfo.isConnected
     }
 }

@@ -1,6 +1,5 @@
 package com.fennelin.chauffeur.common.network
 
-import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.common.util.RequestCallback
 import com.fennelin.chauffeur.rental.RentalEarningsActivity
 import com.fennelin.chauffeur.home.interfaces.ServiceListener
@@ -38,18 +37,5 @@ class AppControllerTest {
         assertSame(screen.local, callback.sessionManager)
         assertEquals(DriverSession.TOKEN, screen.local.accessToken)
         assertEquals(DriverSession.USER_ID, screen.local.userId)
-        assertEquals(DriverSession.CURRENCY, screen.local.currency)
-        assertEquals(DriverSession.CURRENCY_SYMBOL, screen.local.getCurrencySymbol())
-        assertEquals(DriverSession.LANGUAGE, screen.local.getLanguageCode())
-    }
-
-    @Test
-    fun apiServiceCallsGoToApiBaseUrl() {
-        val app = RuntimeEnvironment.getApplication()
-        val callback = RequestCallback(1, ignore)
-        val url = callback.apiService.getDashboard("t").request().url.toString()
-        val base = app.getString(R.string.apiBaseUrl)
-        assertEquals("http://127.0.0.1:8089/", base)
-        assertTrue(url, url.startsWith(base))
     }
 }

@@ -2,12 +2,9 @@ package com.fennelin.chauffeur.common.util
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.common.model.JsonResponse
 import com.fennelin.chauffeur.home.interfaces.ServiceListener
-import com.fennelin.chauffeur.stubserver.DriverSession
-import com.fennelin.chauffeur.stubserver.RentalServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -22,13 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 import java.io.IOException
 
-/** RequestCallback's paths: server replies (stub server), HTTP errors, and calls with no reply. */
+/** RequestCallback's failure paths: HTTP errors and calls with no reply (the screen tests take its success path). */
 @RunWith(RobolectricTestRunner::class)
 class RequestCallbackTest {
 
     /** What the listener saw, copied at call time (the JsonResponse is shared and reused). */
     data class Seen(val success: Boolean, val requestCode: Int, val isOnline: Boolean, val isSuccess: Boolean,
-                    val statusCode: String?, val statusMsg: String?, val strResponse: String?, val data: String)
+                    val statusMsg: String?, val data: String)
 
     private var seen: Seen? = null
 
@@ -38,38 +35,7 @@ class RequestCallbackTest {
     }
 
     private fun record(success: Boolean, r: JsonResponse, data: String) {
-        seen = Seen(success, r.requestCode, r.isOnline, r.isSuccess, r.statusCode, r.statusMsg, r.strResponse, data)
-    }
-
-    private fun enqueueDashboard(token: String): Seen {
-        RentalServer.reset()
-        val callback = RequestCallback(Enums.REQ_DASHBOARD, listener)
-        callback.apiService.getDashboard(token).enqueue(callback)
-        val end = System.currentTimeMillis() + 10_000
-        while (seen == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return seen ?: throw AssertionError("no callback")
-    }
-
-    @Test
-    fun serverReplies_goToOnSuccess_withTheEnvelope() {
-        val ok = enqueueDashboard(DriverSession.TOKEN)
-        assertTrue(ok.success)
-        assertEquals(Enums.REQ_DASHBOARD, ok.requestCode)
-        assertTrue(ok.isOnline)
-        assertTrue(ok.isSuccess)
-        assertEquals("1", ok.statusCode)
-        assertTrue(ok.strResponse!!.contains("reportData"))
-        assertEquals(ok.strResponse, ok.data)
-
-        seen = null
-        val refused = enqueueDashboard("wrong-token")
-        assertTrue(refused.success)
-        assertFalse(refused.isSuccess)
-        assertEquals("0", refused.statusCode)
-        assertEquals("Invalid access token, please sign in again", refused.statusMsg)
+        seen = Seen(success, r.requestCode, r.isOnline, r.isSuccess, r.statusMsg, data)
     }
 
     @Test

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.TestSupport.awaitUntil
+import com.fennelin.chauffeur.TestSupport.message
 import com.fennelin.chauffeur.common.configs.SessionManager
 import com.fennelin.chauffeur.stubserver.DriverSession
 import com.fennelin.chauffeur.stubserver.RentalServer
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 /** ManageVehicles: the seeded driver's vehicles, a vehicle's documents, one document. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,9 +88,8 @@ class ManageVehiclesTest {
             .putString(SessionManager.KEY_ACCESS_TOKEN, "expired-token").commit()
         val activity = Robolectric.buildActivity(ManageVehicles::class.java).setup().get()
 
-        awaitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog().requireViewById<TextView>(android.R.id.message).text.toString()
-        assertEquals("Invalid access token, please sign in again", message)
+        awaitUntil { message() != null }
+        assertEquals("Invalid access token, please sign in again", message())
         assertEquals(0, activity.list(R.id.rv_vehicles)!!.adapter!!.itemCount)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.tv_no_vehicles).visibility)
     }

@@ -1,10 +1,11 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for Google Maps' MarkerOptions (not served here): a marker's position, icon and title. */
+/**
+ * Stand-in for Google Maps' MarkerOptions (not served here): a marker's position; the icon and
+ * title are accepted and not drawn.
+ */
 public final class MarkerOptions {
   private LatLng position;
-  private BitmapDescriptor icon;
-  private String title;
 
   public MarkerOptions position(LatLng latLng) {
     position = latLng;
@@ -12,24 +13,14 @@ public final class MarkerOptions {
   }
 
   public MarkerOptions icon(BitmapDescriptor descriptor) {
-    icon = descriptor;
     return this;
   }
 
   public MarkerOptions title(String text) {
-    title = text;
     return this;
   }
 
   public LatLng getPosition() {
     return position;
-  }
-
-  public BitmapDescriptor getIcon() {
-    return icon;
-  }
-
-  public String getTitle() {
-    return title;
   }
 }

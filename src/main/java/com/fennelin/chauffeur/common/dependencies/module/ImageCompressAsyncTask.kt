@@ -26,11 +26,11 @@ import kotlin.math.roundToInt
  */
 @Suppress("DEPRECATION")
 class ImageCompressAsyncTask(
-    private val requestCode: Int,
-    private val activity: Activity,
+    requestCode: Int,
+    activity: Activity,
     private val imagePath: String,
     private val imageListener: ImageListener,
-    private val extra: String
+    extra: String
 ) : AsyncTask<Void, Void, RequestBody?>() {
     @Inject
     lateinit var sessionManager: SessionManager
