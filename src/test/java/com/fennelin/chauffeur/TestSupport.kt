@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -39,4 +41,21 @@ object TestSupport {
     /** The message of the app's message dialog while it shows, else null. */
     fun message(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /**
+     * Fails unless [header] is laid out 56dp high and each of [views] has height and lies on the
+     * screen below it, as a user sees them.
+     */
+    fun assertShownBelowHeader(header: View, vararg views: View) {
+        val screen = header.rootView
+        assertEquals((56 * screen.resources.displayMetrics.density).toInt(), header.height)
+        val headerBottom = top(header) + header.height
+        views.forEach {
+            assertTrue("$it has no height", it.height > 0)
+            assertTrue("$it is not between the header and the screen's bottom",
+                top(it) >= headerBottom && top(it) + it.height <= screen.height)
+        }
+    }
+
+    private fun top(view: View): Int = IntArray(2).also { view.getLocationInWindow(it) }[1]
 }

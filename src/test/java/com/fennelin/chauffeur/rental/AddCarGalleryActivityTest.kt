@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
+import com.fennelin.chauffeur.TestSupport.assertShownBelowHeader
 import com.fennelin.chauffeur.TestSupport.awaitUntil
 import com.fennelin.chauffeur.TestSupport.message
 import com.fennelin.chauffeur.TestSupport.row
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -36,6 +38,7 @@ import javax.imageio.ImageIO
 
 /** The car gallery as My cars opens it: pick from the gallery and the camera, submit, reopen, edit. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AddCarGalleryActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -105,6 +108,8 @@ class AddCarGalleryActivityTest {
         assertEquals(0, galleryCount(2))
         val first = open("2")
         assertEquals(0, itemCount(first))
+        assertShownBelowHeader(first.requireViewById(R.id.common_header), grid(first),
+            first.requireViewById(R.id.chooseFilesButton), first.requireViewById(R.id.submitButton))
         assertEquals("Add Car Gallery", first.requireViewById<TextView>(R.id.submitButton).text.toString())
 
         // One image from the gallery picker ...

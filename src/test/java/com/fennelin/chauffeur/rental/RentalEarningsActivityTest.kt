@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.fennelin.chauffeur.R
+import com.fennelin.chauffeur.TestSupport.assertShownBelowHeader
 import com.fennelin.chauffeur.TestSupport.awaitUntil
 import com.fennelin.chauffeur.TestSupport.rows
 import com.fennelin.chauffeur.common.configs.SessionManager
@@ -21,10 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The earnings screen as the dashboard's "Earnings" tile opens it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentalEarningsActivityTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
@@ -52,6 +55,7 @@ class RentalEarningsActivityTest {
 
         assertEquals("Earnings History", screen.requireViewById<TextView>(R.id.headertext).text)
         assertEquals(View.VISIBLE, list.visibility)
+        assertShownBelowHeader(screen.requireViewById(R.id.common_header), list)
         assertEquals(
             listOf(
                 "2025-05-24 | $ 63.00 | Completed",
