@@ -7,7 +7,7 @@ import com.fennelin.chauffeur.home.interfaces.ApiService
 import com.google.gson.Gson
 import javax.inject.Inject
 
-/** Only what the DI component and the first commit's callers need so far; its job comes later. */
+/** Named only by the DI component; its job is outside this slice (see README). */
 class UpdateLocations {
     @Inject
     lateinit var apiService: ApiService

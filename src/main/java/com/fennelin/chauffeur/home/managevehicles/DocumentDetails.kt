@@ -4,7 +4,7 @@ import com.fennelin.chauffeur.common.util.CommonMethods
 import com.fennelin.chauffeur.common.views.CommonActivity
 import javax.inject.Inject
 
-/** Only what the DI component and the first commit's callers need so far; its job comes later. */
+/** Named only by the DI component; its job is outside this slice (see README). */
 class DocumentDetails : CommonActivity() {
     @Inject
     lateinit var commonMethods: CommonMethods
