@@ -1,6 +1,8 @@
 package com.fennelin.chauffeur.rental
 
 import android.content.Intent
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fennelin.chauffeur.R
@@ -15,6 +17,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Opens My bookings with the Intent the dashboard's "My Booking" tile sends. */
 internal fun openMyBookings(): MyBookingActivity {
@@ -66,6 +71,8 @@ class MyBookingActivityTest {
     private fun titles(list: RecyclerView): List<String> = rows(list).map { text(it, R.id.tv_car_title) }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tabsShowPendingAndCompletedBookingsPageByPage_aTapOpensTheBooking() {
         val activity = openMyBookings()
         val tabs = activity.findViewById<TabLayout>(R.id.tabLayout)!!
@@ -80,6 +87,14 @@ class MyBookingActivityTest {
 
         pending.scrollToPosition(0)
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Each shown row's car facts (hp, gearbox, fuel, seats) have room, each on one line (native
+        // graphics measures text as a device does).
+        (0 until pending.childCount).map { pending.getChildAt(it).findViewById<LinearLayout>(R.id.ll_car_tools)!! }.forEach { tools ->
+            (0 until tools.childCount).map { tools.getChildAt(it) }.forEach {
+                val label = it.findViewById<TextView>(R.id.tv_text)!!
+                assertTrue("${label.text} is ${it.width} px wide on ${label.lineCount} lines", it.width > 0 && label.lineCount == 1)
+            }
+        }
         pending.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MyBookingDetailActivity::class.java.name, next.component!!.className)
