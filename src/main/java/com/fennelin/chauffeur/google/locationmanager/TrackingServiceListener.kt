@@ -105,8 +105,8 @@ class TrackingServiceListener internal constructor(
     ) {
         when (requestCode) {
             PERMISSIONS_REQUEST_LOCATION -> {
-                var permission = true
-                // Every result must be granted; an empty array leaves permission true.
+                var permission = grantResults.isNotEmpty()
+                // Every result must be granted; an empty array leaves permission false.
                 for (grantResult in grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         permission = false

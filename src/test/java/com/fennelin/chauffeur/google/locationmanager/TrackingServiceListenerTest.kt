@@ -70,10 +70,17 @@ class TrackingServiceListenerTest {
     }
 
     @Test
-    fun startWithoutPermissionsAsksAndStartsNothing() {
-        TrackingServiceListener(activity).startTrackingService(true, false)
+    fun startWithoutPermissionsAsksAndStartsNothing_norWhenTheDialogIsDismissed() {
+        val listener = TrackingServiceListener(activity)
+        listener.startTrackingService(true, false)
 
-        assertArrayEquals(locationPermissions, shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(locationPermissions, asked.requestedPermissions)
+        assertNull(shadowOf(activity).nextStartedService)
+        assertNull(alarms().nextScheduledAlarm)
+
+        // A dismissed dialog answers with no results.
+        listener.onRequestPermissionsResult(asked.requestCode, arrayOf(), IntArray(0))
         assertNull(shadowOf(activity).nextStartedService)
         assertNull(alarms().nextScheduledAlarm)
     }
