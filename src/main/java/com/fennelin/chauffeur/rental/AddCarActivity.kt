@@ -190,8 +190,7 @@ class AddCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener {
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1
             )
             // Without location permission the method returns before any camera move or click
-            // listener is set up. A map click then never fills the latitude and longitude fields
-            // unless onMapReady runs again.
+            // listener is set up; onRequestPermissionsResult runs it again once the user grants it.
             return
         }
         googleMap?.isMyLocationEnabled = true // Allow user to see where they are on the map
@@ -213,6 +212,13 @@ class AddCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener {
                 binding.latitudeEditText.setText(latLng.latitude.toString())
                 binding.longitudeEditText.setText(latLng.longitude.toString())
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            googleMap?.let { onMapReady(it) }
         }
     }
 

@@ -3,6 +3,7 @@ package com.fennelin.chauffeur.rental
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -156,6 +157,19 @@ class AddCarActivityTest {
         val added = row(cars, 3)
         assertEquals("Honda City", text(added, R.id.car_title))
         assertEquals(1, added.requireViewById<ViewPager2>(R.id.car_image_pager).adapter!!.itemCount)
+    }
+
+    @Test
+    fun locationGrantedWhenTheMapAsks_letsATapPickThePoint() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = open()
+        val asked = shadowOf(screen).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(1, tapMap(screen).markers.size)
+        assertNotEquals("", screen.requireViewById<EditText>(R.id.latitudeEditText).text.toString())
     }
 
     @Test
