@@ -164,11 +164,12 @@ class CompletedBookingPaginationAdapter(
     }
 
     fun removeLoadingFooter() {
+        val wasLoadingAdded = isLoadingAdded
         isLoadingAdded = false
-        // The footer sits at index rentals.size, so that is the slot being removed; with an empty
-        // list no removal is announced even if a footer was shown.
+        // The footer sits at index rentals.size, so that is the slot being removed; the removal
+        // is announced whenever a footer was shown, even with an empty list.
         val position = rentals.size
-        if (position > 0) {
+        if (wasLoadingAdded) {
             notifyItemRemoved(position)
         }
     }
