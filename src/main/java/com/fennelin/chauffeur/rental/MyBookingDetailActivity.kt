@@ -290,6 +290,9 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
         }
 
         // Show appropriate FAB based on status
+        binding.fabLayout.visibility = View.GONE
+        binding.fabLayoutPickup.visibility = View.GONE
+        binding.fabLayoutDrop.visibility = View.GONE
         when (details.bookStatus) {
             "Pending" -> binding.fabLayout.visibility = View.VISIBLE
             "Pick_up" -> binding.fabLayoutPickup.visibility = View.VISIBLE
@@ -376,9 +379,16 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
         dialog.setContentView(view)
 
         val mapView = view.findViewById<MapView>(R.id.drop_map_view)
-        // This MapView is only given onCreate, so it gets none of the activity's later lifecycle
-        // calls.
+        // This MapView follows the dialog: it is started when the dialog opens and destroyed when
+        // the dialog is dismissed.
         mapView.onCreate(null)
+        mapView.onStart()
+        mapView.onResume()
+        dialog.setOnDismissListener {
+            mapView.onPause()
+            mapView.onStop()
+            mapView.onDestroy()
+        }
         mapView.getMapAsync { googleMap ->
             googleMapDrop = googleMap
             // The drop dialog places its pin at the pickup coordinates, not at a separate drop

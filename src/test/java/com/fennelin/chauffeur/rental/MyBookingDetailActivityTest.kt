@@ -119,6 +119,8 @@ class MyBookingDetailActivityTest {
         val a = open("104")
         assertEquals(listOf(false, true), listOf(R.id.otp_section, R.id.fab_layout_drop).map { a.shown(it) })
         assertEquals("Booking completed successfully", completeAndConfirm(a))
+        // The reloaded booking offers no second completion.
+        awaitUntil { !a.shown(R.id.fab_layout_drop) }
 
         // Back in My bookings: one pending booking fewer, one completed more.
         val bookings = openMyBookings()
