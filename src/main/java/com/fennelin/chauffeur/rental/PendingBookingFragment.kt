@@ -94,7 +94,7 @@ class PendingBookingFragment : Fragment(), ServiceListener, PaginationAdapterCal
                 if (commonMethods.isOnline(requireContext())) {
                     // This is set before the page is bumped so the scroll listener will not start
                     // a second request while this one is in flight. It is cleared in
-                    // onLoadMoreUpcomingRentals.
+                    // onLoadMoreUpcomingRentals, or when the page fails.
                     this@PendingBookingFragment.isLoading = true
                     currentPage++
                     getUpcomingRentals(isFromPullToRefresh = false)
@@ -167,6 +167,9 @@ class PendingBookingFragment : Fragment(), ServiceListener, PaginationAdapterCal
                     binding.currentRecyclerView.visibility = View.GONE
                     binding.listempty.visibility = View.VISIBLE
                 }
+                // The next scroll asks for a failed later page again.
+                if (isLoading) currentPage--
+                isLoading = false
             }
         }
     }
@@ -222,14 +225,16 @@ class PendingBookingFragment : Fragment(), ServiceListener, PaginationAdapterCal
     }
 
     override fun onFailure(jsonResp: JsonResponse, data: String) {
+        // The next scroll asks for a failed later page again.
+        if (isLoading) currentPage--
+        isLoading = false
         commonMethods.hideProgressDialog()
         binding.swipeToRefresh.isRefreshing = false
         commonMethods.showMessage(requireContext(), dialog, jsonResp.statusMsg)
     }
 
     /**
-     * Asks for currentPage again without advancing it, because the failed request already bumped
-     * the counter.
+     * Asks for currentPage again without advancing it.
      */
     override fun retryPageLoad() {
         getUpcomingRentals(isFromPullToRefresh = false)
