@@ -213,8 +213,8 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
             when (requestCode) {
                 REQUEST_IMAGE_CAPTURE -> {
                     // The camera intent carries only a thumbnail bitmap in the "data" extra. A
-                    // null there makes this non-null cast throw.
-                    val bitmap = data?.extras?.get("data") as Bitmap
+                    // null there leaves the result unused.
+                    val bitmap = data?.extras?.get("data") as? Bitmap ?: return
                     // The timestamp in the name keeps each capture in its own cache file, so
                     // earlier picks are not overwritten.
                     val file = File(cacheDir, "image_${System.currentTimeMillis()}.jpg")
@@ -359,7 +359,7 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
                                 } else {
                                     carFacilities.add(facilityId)
                                 }
-                            }
+                            }.apply { setSelected(carFacilities) }
                     }
                 }
                 Enums.REQ_CAR_TYPES -> {
@@ -367,6 +367,7 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
                         val carTypes = parseCarTypes(response)
                         binding.carTypeRecyclerView.adapter =
                             CarTypeAdapter(carTypes) { typeId -> carType = typeId }
+                                .apply { setSelected(carTypes.indexOfFirst { it.id == carType }) }
                     }
                 }
 
@@ -375,6 +376,7 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
                         val carBrands = parseCarBrands(response)
                         binding.carBrandRecyclerView.adapter =
                             CarBrandAdapter(carBrands) { brandId -> carBrand = brandId }
+                                .apply { setSelected(carBrands.indexOfFirst { it.id == carBrand }) }
                     }
                 }
 

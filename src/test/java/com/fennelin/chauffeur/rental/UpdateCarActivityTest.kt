@@ -122,6 +122,10 @@ class UpdateCarActivityTest {
         tap(screen, R.id.carGearRecyclerView, chips(screen, R.id.carGearRecyclerView).keys.indexOf("Automatic"))
         assertEquals(mapOf("Automatic" to true, "Manual" to false), chips(screen, R.id.carGearRecyclerView))
         pickFromLibrary(screen)
+        // A camera that answers OK with no photo adds none.
+        screen.requireViewById<View>(R.id.chooseFilesButton).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.llt_camera).performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         assertEquals(4, screen.requireViewById<RecyclerView>(R.id.carImagesRecyclerView).adapter!!.itemCount)
         screen.requireViewById<View>(R.id.btnUpdateCar).performClick()
         awaitUntil { message() != null }
