@@ -257,8 +257,8 @@ class AddCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener {
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_IMAGE_CAPTURE) {
                 // The camera intent passes no output URI, so the result holds only a small
-                // thumbnail in the "data" extra. The cast throws if that extra is missing.
-                val imageBitmap = data?.extras?.get("data") as Bitmap
+                // thumbnail in the "data" extra. Without that extra the result is left unused.
+                val imageBitmap = data?.extras?.get("data") as? Bitmap ?: return
                 // Convert Bitmap to File and add to images list
                 val file = File(cacheDir, "image_${System.currentTimeMillis()}.jpg")
                 FileOutputStream(file).use { imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
