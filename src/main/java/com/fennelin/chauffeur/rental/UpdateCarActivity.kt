@@ -170,12 +170,18 @@ class UpdateCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener 
         googleMap = map
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is separate from the image request codes. When permission is missing,
-            // the my-location layer stays off because there is no result handler here to turn it
-            // on.
+            // the my-location layer stays off until onRequestPermissionsResult runs this again.
             ActivityCompat.requestPermissions(this, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), 1)
             return
         }
         googleMap?.isMyLocationEnabled = true
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            googleMap?.let { onMapReady(it) }
+        }
     }
 
     private fun setupImagePicker() {
