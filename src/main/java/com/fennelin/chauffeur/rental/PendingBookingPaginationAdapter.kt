@@ -154,11 +154,12 @@ class PendingBookingPaginationAdapter(private val context: Context, private val 
     }
 
     fun removeLoadingFooter() {
+        val wasLoadingAdded = isLoadingAdded
         isLoadingAdded = false
         // The footer sat right after the last booking, so its old position equals rentals.size.
-        // Nothing is notified when the list is empty.
+        // The removal is announced whenever a footer was shown, even with an empty list.
         val position = rentals.size
-        if (position > 0) {
+        if (wasLoadingAdded) {
             notifyItemRemoved(position)
         }
     }
