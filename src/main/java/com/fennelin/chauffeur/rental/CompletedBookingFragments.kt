@@ -153,6 +153,9 @@ class CompletedBookingFragments : Fragment(), ServiceListener, PaginationAdapter
                     binding.pastRecyclerView.visibility = View.GONE
                     binding.listempty.visibility = View.VISIBLE
                 }
+                // The next scroll asks for a failed later page again.
+                if (isLoading) currentPage--
+                isLoading = false
             }
         }
     }
@@ -202,16 +205,19 @@ class CompletedBookingFragments : Fragment(), ServiceListener, PaginationAdapter
     }
 
     /**
-     * Failures leave isLoading and the footer unchanged and only show the status message.
+     * Failures leave the footer, show the status message, and let the next scroll ask for a failed
+     * later page again.
      */
     override fun onFailure(jsonResp: JsonResponse, data: String) {
+        if (isLoading) currentPage--
+        isLoading = false
         commonMethods.hideProgressDialog()
         binding.swipeToRefresh.isRefreshing = false
         commonMethods.showMessage(requireContext(), dialog, jsonResp.statusMsg)
     }
 
     /**
-     * Retrying reuses currentPage as it stands, so the page that failed is requested again.
+     * Retrying reuses currentPage as it stands.
      */
     override fun retryPageLoad() {
         getPastRentals(false)
