@@ -7,8 +7,6 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.view.Window
-import android.widget.Button
-import android.widget.TextView
 import com.fennelin.chauffeur.R
 import com.fennelin.chauffeur.common.configs.SessionManager
 import com.fennelin.chauffeur.common.database.AddFirebaseDatabase
@@ -22,7 +20,7 @@ import javax.inject.Inject
 class CommonDialog : Activity(), View.OnClickListener{
     lateinit var binding: ActivityCommonDialogBinding
     internal var status: Int = 0
-    internal lateinit var setMessage: String
+    internal lateinit var message: String
 
     @Inject
      lateinit var commonMethods: CommonMethods
@@ -47,17 +45,15 @@ class CommonDialog : Activity(), View.OnClickListener{
         // Only the OK button closes this dialog.
         setFinishOnTouchOutside(false)
 
-        // Only status 1 or 2 assigns setMessage; with any other value, reading it below throws.
+        // Only status 1 or 2 assigns message; with any other value, reading it below throws.
         if (status == 1) {
-            setMessage = resources.getString(R.string.yourtripcanceledrider)
+            message = resources.getString(R.string.yourtripcanceledrider)
         } else if (status == 2) {
-            setMessage = resources.getString(R.string.paymentcompleted)
+            message = resources.getString(R.string.paymentcompleted)
         }
-        val messageText: TextView = findViewById(R.id.message)
-        println("getMessag $setMessage")
-        binding.message.text = setMessage
+        println("getMessag $message")
+        binding.message.text = message
 
-        val okBtn: Button = findViewById(R.id.ok_btn_id)
         binding.okBtnId.setOnClickListener(this)
 
     }
@@ -89,8 +85,8 @@ class CommonDialog : Activity(), View.OnClickListener{
 
     override fun onClick(v: View) {
         if (v.id == R.id.ok_btn_id) {
-            val requestaccept = Intent(applicationContext, MainActivity::class.java)
-            startActivity(requestaccept)
+            val mainIntent = Intent(applicationContext, MainActivity::class.java)
+            startActivity(mainIntent)
             finish()
         }
     }
