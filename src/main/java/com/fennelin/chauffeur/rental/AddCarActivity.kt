@@ -225,9 +225,9 @@ class AddCarActivity : CommonActivity(), OnMapReadyCallback, ServiceListener {
     private fun setupImagePicker() {
         binding.chooseFilesButton.setOnClickListener {
             val view: View = layoutInflater.inflate(R.layout.app_camera_dialog_layout, null)
-            val lltCamera: LinearLayout = view.findViewById<View>(R.id.llt_camera) as LinearLayout
-            val lltLibrary: LinearLayout = view.findViewById<View>(R.id.llt_library) as LinearLayout
-            val lltCancel: LinearLayout = view.findViewById<View>(R.id.llt_cancel) as LinearLayout
+            val lltCamera: LinearLayout = view.findViewById(R.id.llt_camera)
+            val lltLibrary: LinearLayout = view.findViewById(R.id.llt_library)
+            val lltCancel: LinearLayout = view.findViewById(R.id.llt_cancel)
             val dialog = BottomSheetDialog(this, R.style.BottomSheetDialogTheme)
             dialog.setContentView(view)
             if (!dialog.isShowing) {
