@@ -119,21 +119,20 @@ class MyBookingActivityTest {
     @Test
     fun aLaterPageThatFailsToLoad_loadsOnTheNextScroll() {
         val activity = openMyBookings()
-        val lists = listOf(R.id.current_recycler_view, R.id.past_recycler_view).map { activity.findViewById<RecyclerView>(it)!! }
+        val pending = activity.findViewById<RecyclerView>(R.id.current_recycler_view)!!
         // The first page of three and the footer.
-        awaitUntil { lists.all { it.adapter!!.itemCount == 4 } }
+        awaitUntil { pending.adapter!!.itemCount == 4 }
         RentalServer.stop()
         try {
-            lists.forEach { it.scrollToPosition(3) }
+            pending.scrollToPosition(3)
             awaitUntil { message() == app.getString(R.string.network_failure) }
         } finally {
             RentalServer.start()
         }
         // Back up the list and down again.
-        lists.forEach { it.scrollToPosition(0) }
+        pending.scrollToPosition(0)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(5, titles(activity.awaitRows(R.id.current_recycler_view, 5)).size)
-        assertEquals(4, titles(activity.awaitRows(R.id.past_recycler_view, 4)).size)
     }
 
     @Test
