@@ -300,8 +300,6 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
                 binding.fabLayoutDrop.visibility = View.VISIBLE
                 binding.completeButton.setOnClickListener { showCompleteDialog() }
             }
-
-            else -> binding.fabLayout.visibility = View.GONE
         }
     }
 
