@@ -221,8 +221,8 @@ class AddCarGalleryActivity : CommonActivity(), ServiceListener, ImageListener {
     }
 
     /**
-     * A null body means compression produced nothing usable; the path is then not added and the
-     * progress dialog stays up.
+     * A null body means compression produced nothing usable; the path is then not added. The
+     * progress dialog goes either way.
      */
     override fun onImageCompress(filePath: String, requestBody: RequestBody?) {
         if (requestBody != null) {
@@ -230,8 +230,8 @@ class AddCarGalleryActivity : CommonActivity(), ServiceListener, ImageListener {
             // follow pick order.
             imagePaths.add(filePath)
             updateRecyclerView()
-            commonMethods.hideProgressDialog()
         }
+        commonMethods.hideProgressDialog()
     }
 
     private fun addCarGallery(carId: String, uid: String, size: String) {

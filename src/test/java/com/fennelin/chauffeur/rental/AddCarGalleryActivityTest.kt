@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -81,11 +82,11 @@ class AddCarGalleryActivityTest {
     }
 
     /** Picks an image from the gallery picker (request code 1): a content Uri the resolver serves. */
-    private fun pickFromGallery(activity: Activity, rgb: Int, mediaId: Int) {
+    private fun pickFromGallery(activity: Activity, rgb: Int, mediaId: Int, bytes: ByteArray = png(rgb)) {
         val picker = choose(activity, R.id.llt_library)
         assertEquals(Intent.ACTION_CHOOSER, picker.action)
         val uri = Uri.parse("content://media/external/images/media/$mediaId")
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png(rgb)))
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
     }
 
@@ -176,5 +177,14 @@ class AddCarGalleryActivityTest {
         assertFalse(screen.isFinishing)
         assertEquals(1, itemCount(screen))
         assertEquals(0, galleryCount(2))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes as a device does, so text bytes are no image
+    fun aPickThatIsNotAnImage_isLeftOutAndTheScreenIsFreedAgain() {
+        val screen = open("2")
+        pickFromGallery(screen, 0, 52, "not an image".toByteArray())
+        awaitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(0, itemCount(screen))
     }
 }
