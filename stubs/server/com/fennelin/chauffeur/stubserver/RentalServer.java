@@ -73,7 +73,8 @@ public final class RentalServer {
     private static final int[] COLOURS = {0xE53935, 0x1E88E5, 0x43A047, 0xFB8C00, 0x8E24AA, 0x00ACC1,
             0xFDD835, 0x6D4C41, 0x3949AB, 0xD81B60, 0x7CB342, 0x546E7A};
 
-    private static HttpServer server;
+    /** Where the running server is kept: JVM-wide, as Robolectric loads this class once per sandbox. */
+    private static final String SERVER_KEY = "rental.stub.server";
     private static JsonObject seed;
     private static JsonObject state;
     private static final Map<String, byte[]> uploads = new HashMap<>();
@@ -84,7 +85,7 @@ public final class RentalServer {
 
     /** Starts the server once per JVM; returns at once if one already answers on the port. */
     public static synchronized void start() {
-        if (server != null || answers()) return;
+        if (System.getProperties().get(SERVER_KEY) != null || answers()) return;
         try {
             reload();
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
@@ -100,7 +101,7 @@ public final class RentalServer {
             starter.setDaemon(true);
             starter.start();
             starter.join();
-            server = s;
+            System.getProperties().put(SERVER_KEY, s);
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("rental stub server cannot listen on " + BASE, e);
         }
@@ -112,10 +113,10 @@ public final class RentalServer {
         call("POST", "__reset");
     }
 
-    /** Stops the server if this class started it. */
+    /** Stops the server if this JVM started it. */
     public static synchronized void stop() {
+        HttpServer server = (HttpServer) System.getProperties().remove(SERVER_KEY);
         if (server != null) server.stop(0);
-        server = null;
     }
 
     /** Runs the server alone until the process is stopped. */
