@@ -450,6 +450,7 @@ public final class RentalServer {
         o.addProperty("total_day_or_hr", s(b, "total_day_or_hr"));
         o.addProperty("price_type", s(b, "price_type"));
         o.addProperty("engine_hp", s(car, "engine"));
+        o.addProperty("car_gear", toInt(s(car, "gear"), 0));
         o.addProperty("fuel_type", s(car, "fuel"));
         o.addProperty("total_seat", s(car, "seat"));
         o.addProperty("city_title", s(b, "city"));

@@ -87,8 +87,7 @@ class CompletedBookingPaginationAdapter(
             // Car tools
             rentalHolder.llCarTools.removeAllViews()
             addCarTool(rentalHolder.llCarTools, R.drawable.ic_engine, "${rental.engineHp ?: "N/A"} hp")
-            // The gearbox label is chosen from engineHp, not a separate gearbox field.
-            addCarTool(rentalHolder.llCarTools, R.drawable.ic_gearbox, if (rental.engineHp == "1") "Automatic" else "Manual")
+            addCarTool(rentalHolder.llCarTools, R.drawable.ic_gearbox, if (rental.carGear == "1") "Automatic" else "Manual")
             addCarTool(
                 rentalHolder.llCarTools,
                 R.drawable.ic_petrol,

@@ -212,8 +212,8 @@ class MyBookingDetailActivity : CommonActivity(), ServiceListener {
         binding.price.text =
             currency + (if (details.oTotal == "0") details.wallAmt else details.oTotal) + " / " + details.totalDayOrHr + " " + details.priceType
         binding.engineHp.text = details.engineHp + " hp"
-        // Gearbox is derived from the engine hp value: only "1" shows "Automatic".
-        binding.gearbox.text = if (details.engineHp == "1") "Automatic" else "Manual"
+        // Only a gear code of "1" shows "Automatic".
+        binding.gearbox.text = if (details.carGear == "1") "Automatic" else "Manual"
         // Any fuel code other than "0" to "3" shows "Petrol & CNG".
         binding.fuelType.text = when (details.fuelType) {
             "0" -> "Petrol"

@@ -83,7 +83,7 @@ class PendingBookingPaginationAdapter(private val context: Context, private val 
             // Earlier tool rows were cleared just above. A recycled holder would otherwise keep
             // the tools from its previous booking and add more.
             addCarTool(itemHolder.llCarTools, R.drawable.ic_engine, "${(carBooking.engineHp ?: "N/A")} hp")
-            addCarTool(itemHolder.llCarTools, R.drawable.ic_gearbox, if (carBooking.engineHp == "1") "Automatic" else "Manual")
+            addCarTool(itemHolder.llCarTools, R.drawable.ic_gearbox, if (carBooking.carGear == "1") "Automatic" else "Manual")
             addCarTool(itemHolder.llCarTools, R.drawable.ic_petrol,
                 when (carBooking.fuelType) {
                     "0" -> "Petrol"

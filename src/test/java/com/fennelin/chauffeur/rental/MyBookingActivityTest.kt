@@ -70,6 +70,10 @@ class MyBookingActivityTest {
     /** The car titles of every row. */
     private fun titles(list: RecyclerView): List<String> = rows(list).map { text(it, R.id.tv_car_title) }
 
+    /** The gearbox of every row: the second of its car facts. */
+    private fun gearboxes(list: RecyclerView): List<String> =
+        rows(list).map { text(it.findViewById<LinearLayout>(R.id.ll_car_tools)!!.getChildAt(1), R.id.tv_text) }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +88,9 @@ class MyBookingActivityTest {
         // Four completed ones, newest return first.
         val completed = activity.awaitRows(R.id.past_recycler_view, 4)
         assertEquals(listOf("Hyundai i20", "Toyota Corolla", "Honda CR-V", "Toyota Corolla"), titles(completed))
+        // Only the Hyundai i20 has a manual gearbox.
+        assertEquals(listOf("Automatic", "Automatic", "Manual", "Automatic", "Automatic"), gearboxes(pending))
+        assertEquals(listOf("Manual", "Automatic", "Automatic", "Automatic"), gearboxes(completed))
 
         pending.scrollToPosition(0)
         shadowOf(android.os.Looper.getMainLooper()).idle()

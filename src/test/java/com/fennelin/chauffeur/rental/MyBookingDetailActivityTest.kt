@@ -93,6 +93,8 @@ class MyBookingDetailActivityTest {
     @Test
     fun pendingWalletBooking_showsPickupOtpCouponAndWalletPayment() {
         val a = open("102")
+        // The Honda CR-V's gearbox is automatic.
+        assertEquals(listOf("190 hp", "Automatic"), listOf(R.id.engine_hp, R.id.gearbox).map { a.text(it) })
         assertEquals(listOf("Pickup OTP", "1", "1", "9", "0"),
             listOf(R.id.otp_title, R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4).map { a.text(it) })
         assertEquals(listOf("USD10", "USD179", "Wallet"),

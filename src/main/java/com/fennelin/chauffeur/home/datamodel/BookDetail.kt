@@ -14,6 +14,7 @@ data class BookDetail(
     @SerializedName("total_day_or_hr") val totalDayOrHr: String,
     @SerializedName("price_type") val priceType: String,
     @SerializedName("engine_hp") val engineHp: String,
+    @SerializedName("car_gear") val carGear: String,
     @SerializedName("fuel_type") val fuelType: String,
     @SerializedName("total_seat") val totalSeat: String,
     @SerializedName("city_title") val cityTitle: String,
